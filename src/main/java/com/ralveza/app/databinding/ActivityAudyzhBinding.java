@@ -1,0 +1,70 @@
+package com.ralveza.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralveza.xiezsq.R;
+
+public final class ActivityAudyzhBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAudyzh;
+
+  private ActivityAudyzhBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextAudyzh) {
+    this.rootView = rootView;
+    this.tvTextAudyzh = tvTextAudyzh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityAudyzhBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityAudyzhBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so root stays the inflated view, not parent; parent only supplies
+    // layout params, and attaching happens below.
+    View root = inflater.inflate(2131429372, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityAudyzhBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTextAudyzh;
+      TextView tvTextAudyzh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAudyzh == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new ActivityAudyzhBinding((LinearLayout) rootView, tvTextAudyzh);
+    }
+    // Reached only when the child id is absent; the resource name lets the message name the
+    // missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.ralveza.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralveza.xiezsq.R;
+
+/**
+ * Both the root and tvTextSixth are required, so no binding exists without them.
+ */
+public final class ActivityLabelSixBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSixth;
+
+  private ActivityLabelSixBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextSixth) {
+    this.rootView = rootView;
+    this.tvTextSixth = tvTextSixth;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityLabelSixBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityLabelSixBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params; attaching here would make inflate return the parent,
+    // not this root.
+    View root = inflater.inflate(R.layout.activity_label_six, parent, false);
+    // attachToParent true needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityLabelSixBinding bind(@NonNull View rootView) {
+    // Leaves the block only when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tvTextSixth;
+      TextView tvTextSixth = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSixth == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, else this cast throws.
+      return new ActivityLabelSixBinding((LinearLayout) rootView, tvTextSixth);
+    }
+    // Names the view in the error as package:id/tvTextSixth.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

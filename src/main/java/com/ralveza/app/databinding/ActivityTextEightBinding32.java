@@ -1,0 +1,71 @@
+package com.ralveza.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, taken from a layout inflated or
+ * already attached elsewhere.
+ */
+public final class ActivityTextEightBinding32 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private ActivityTextEightBinding32(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextEightBinding32 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextEightBinding32 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the layout root, not parent, is returned for bind; parent only supplies
+    // layout params.
+    View root = inflater.inflate(2131428834, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextEightBinding32 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232694;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        // Exits with id kept so the error can name the missing view.
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new ActivityTextEightBinding32((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

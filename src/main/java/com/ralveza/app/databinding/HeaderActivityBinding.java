@@ -1,0 +1,72 @@
+package com.ralveza.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralveza.app.R;
+
+/**
+ * Wraps a LinearLayout root and its single required TextView. Only bind creates instances, so
+ * neither field is null.
+ */
+public final class HeaderActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView headerView;
+
+  private HeaderActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView headerView) {
+    this.rootView = rootView;
+    this.headerView = headerView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HeaderActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HeaderActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false, root is the inflated view itself. Attaching is done manually, so parent must be
+    // non-null when requested.
+    View root = inflater.inflate(2131428239, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HeaderActivityBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.headerView;
+      TextView headerView = ViewBindings.findChildViewById(rootView, id);
+      if (headerView == null) {
+        // Skips to the throw naming the missing ID. A root that is not a LinearLayout fails at the
+        // cast instead.
+        break missingId;
+      }
+
+      return new HeaderActivityBinding((LinearLayout) rootView, headerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.ralveza.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SingleTextActivityBindingF2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextF;
+
+  private SingleTextActivityBindingF2(@NonNull LinearLayout rootView, @NonNull TextView tvTextF) {
+    this.rootView = rootView;
+    this.tvTextF = tvTextF;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextActivityBindingF2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivityBindingF2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attach stays false so the inflated root itself, not
+    // the parent, is returned and bound.
+    View root = inflater.inflate(2131428867, parent, false);
+    // Requires a non-null parent whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextActivityBindingF2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131233193;
+      TextView tvTextF = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextF == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new SingleTextActivityBindingF2((LinearLayout) rootView, tvTextF);
+    }
+    // Reached only when tvTextF is absent; the message names the resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.ralveza.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextActivityFiveBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextActivityFiveBinding3(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityFiveBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityFiveBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate without attaching, so bind gets the new view rather than the parent; the parent
+    // still supplies layout params.
+    View root = inflater.inflate(2131427879, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true, or this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityFiveBinding3 bind(@NonNull View rootView) {
+    int id = 2131233885;
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
+    if (textView == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // Throws ClassCastException if the root is not a LinearLayout.
+    return new TextActivityFiveBinding3((LinearLayout) rootView, textView);
+  }
+}

@@ -1,0 +1,69 @@
+package com.ralveza.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralveza.xiezsq.R;
+
+public final class TextActivityThreeBinding31 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textThree;
+
+  private TextActivityThreeBinding31(@NonNull LinearLayout rootView, @NonNull TextView textThree) {
+    this.rootView = rootView;
+    this.textThree = textThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding31 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding31 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false lets the parent supply layout params while the view stays
+    // detached; attaching is done separately below.
+    View root = inflater.inflate(R.layout.text_activity_three, parent, false);
+    // With attachToParent true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding31 bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out here with id still naming the view that was not found.
+    missingId: {
+      id = R.id.text_three;
+      TextView textThree = ViewBindings.findChildViewById(rootView, id);
+      if (textThree == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast.
+      return new TextActivityThreeBinding31((LinearLayout) rootView, textThree);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.ralveza.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralveza.xiezsq.R;
+
+/**
+ * Binds text_activity_three; bind fails fast unless the root holds a text_view_three child.
+ */
+public final class TextActivityThreeBinding6 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textViewThree;
+
+  private TextActivityThreeBinding6(@NonNull LinearLayout rootView,
+      @NonNull TextView textViewThree) {
+    this.rootView = rootView;
+    this.textViewThree = textViewThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding6 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding6 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false still lets parent supply layout params; attaching is done once, below.
+    View root = inflater.inflate(R.layout.text_activity_three, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding6 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.text_view_three;
+      TextView textViewThree = ViewBindings.findChildViewById(rootView, id);
+      if (textViewThree == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new TextActivityThreeBinding6((LinearLayout) rootView, textViewThree);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.ralveza.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralveza.xiezsq.R;
+
+public final class TextPageFiveBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPageFive;
+
+  private TextPageFiveBinding4(@NonNull LinearLayout rootView, @NonNull TextView tvTextPageFive) {
+    this.rootView = rootView;
+    this.tvTextPageFive = tvTextPageFive;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextPageFiveBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextPageFiveBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false returns the layout's own root rather than the parent, so bind always gets the
+    // LinearLayout; attaching is done separately below.
+    View root = inflater.inflate(R.layout.text_page_five, parent, false);
+    if (attachToParent) {
+      // Throws if parent is null while attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextPageFiveBinding4 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_page_five;
+      TextView tvTextPageFive = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPageFive == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new TextPageFiveBinding4((LinearLayout) rootView, tvTextPageFive);
+    }
+    // Reached only when the child is missing; the message names its resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

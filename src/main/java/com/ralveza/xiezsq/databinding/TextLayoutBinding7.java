@@ -1,0 +1,75 @@
+package com.ralveza.xiezsq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralveza.xiezsq.R;
+
+/**
+ * Binds text_layout7. Its root must be a LinearLayout that holds a TextView with ID
+ * message_text_7.
+ */
+@SuppressWarnings("unused")
+public final class TextLayoutBinding7 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageText7;
+
+  private TextLayoutBinding7(@NonNull LinearLayout rootView, @NonNull TextView messageText7) {
+    this.rootView = rootView;
+    this.messageText7 = messageText7;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutBinding7 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutBinding7 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets its layout params apply to root. Attaching is done by the addView below
+    // instead.
+    View root = inflater.inflate(R.layout.text_layout7, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutBinding7 bind(@NonNull View rootView) {
+    // A missing child view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.message_text_7;
+      TextView messageText7 = ViewBindings.findChildViewById(rootView, id);
+      if (messageText7 == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new TextLayoutBinding7((LinearLayout) rootView, messageText7);
+    }
+    // Reports the readable resource name instead of the raw integer ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
