@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ralveza.app.R;
+import com.ralveza.xiezsq.R;
 
 /**
  * Holds the root LinearLayout and its one required TextView. Only bind creates instances, so both

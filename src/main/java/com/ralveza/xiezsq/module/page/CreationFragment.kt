@@ -15,7 +15,7 @@ import com.ralveza.xiezsq.module.base.MYBaseFragment
 import com.ralveza.xiezsq.module.page.vm.CreateViewModel
 import com.ralveza.xiezsq.utils.CountManager
 import listener.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.dpToPx
 
 class CreationFragment :
@@ -28,6 +28,7 @@ class CreationFragment :
 
     private val viewModel: CreateViewModel by viewModel()
 
+    val vm get() = viewModel
     override fun o(): CreateViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -86,7 +87,7 @@ class CreationFragment :
 
     override fun onResume() {
         super.onResume()
-        CountManager.also {
+        CountManager.instance.also {
             // Runs on every resume, so returning to this screen re-reads the flag and both counts.
             CountManager.flag.set(k_2.A(CountManager.application.value as AhzyApplication))
             it.refreshCount()

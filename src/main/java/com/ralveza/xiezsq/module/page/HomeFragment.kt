@@ -7,7 +7,7 @@ import com.ralveza.xiezsq.module.base.MYBaseFragment
 import com.ralveza.xiezsq.module.page.vm.HomeViewModel
 import com.ralveza.xiezsq.utils.InterstitialAdHelper
 import navigation.ActivityNavigator
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {

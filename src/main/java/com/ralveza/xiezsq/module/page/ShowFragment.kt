@@ -12,12 +12,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import navigation.ActivityNavigator
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
 
     private val viewModel: ShowViewModel by viewModel()
 
+    val vm get() = viewModel
     override fun o(): ShowViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -54,6 +55,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+        fun start(any: FragmentActivity, bean: AiIBean) = Launcher.start(any, bean)
     }
 
     object Launcher {

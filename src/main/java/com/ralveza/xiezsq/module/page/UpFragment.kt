@@ -6,10 +6,10 @@ import com.ralveza.xiezsq.databinding.FragmentUpBinding
 import com.ralveza.xiezsq.module.base.MYBaseFragment
 import com.ralveza.xiezsq.module.page.vm.UpViewModel
 import kotlinx.coroutines.Job
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class UpFragment :
-    MYBaseFragment<BaseViewModel, FragmentUpBinding>() {
+    MYBaseFragment<FragmentUpBinding, BaseViewModel>() {
 
     /**
      * Cancelled and cleared by DismissDialogCoroutine when its dialog is cancelled, so it may be

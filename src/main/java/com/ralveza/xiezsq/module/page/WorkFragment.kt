@@ -11,9 +11,9 @@ import com.ralveza.xiezsq.module.base.MYBaseFragment
 import com.ralveza.xiezsq.module.page.vm.WorkViewModel
 import listener.OnItemClickListener
 import navigation.ActivityNavigator
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class WorkFragment : MYBaseFragment<WorkViewModel, FragmentWorkBinding>(), OnItemClickListener<AiIBean> {
+class WorkFragment : MYBaseFragment<FragmentWorkBinding, WorkViewModel>(), OnItemClickListener<AiIBean> {
 
     val mViewModel by viewModel<WorkViewModel>()
 

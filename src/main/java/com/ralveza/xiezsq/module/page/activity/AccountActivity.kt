@@ -8,7 +8,7 @@ import com.ralveza.xiezsq.databinding.ActivityAccountBinding
 import com.ralveza.xiezsq.module.base.MYBaseActivity
 import com.ralveza.xiezsq.module.page.vm.AccountViewModel
 import com.ralveza.xiezsq.utils.ConfirmDialogBinder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 我的账号

@@ -16,7 +16,7 @@ import com.ralveza.xiezsq.utils.CountManager
 import com.ralveza.xiezsq.utils.InterstitialAdHelper
 import com.ralveza.xiezsq.utils.MainTabPagerAdapter
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import r3.g_2
 
 class MainActivity : MYBaseActivity() {
