@@ -27,15 +27,15 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
     def dir = new File(aars, "${a.groupId}_${a.artifactId}-${a.version}")
     if (!new File(dir, 'AndroidManifest.xml').exists() || dir.lastModified() < a.file.lastModified()) {
         dir.deleteDir(); unzip(a.file, dir)
-        // aapt 1 rejects <id name=".."/> and a format on an android: attr.
-        dir.eachFileRecurse { f ->
-            if (f.name.endsWith('.xml') && f.path.contains('/res/values')) {
-                def t = f.getText('UTF-8')
-                def n = t.replaceAll(/<id name="([^"]+)"\s*\/>/, '<item type="id" name="$1"/>')
-                         .replaceAll(/<attr format="[^"]*" (name="android:[^"]+")/, '<attr $1')
-                         .replaceAll(/<attr (name="android:[^"]+") format="[^"]*"/, '<attr $1')
-                if (n != t) f.setText(n, 'UTF-8')
-            }
+    }
+    // aapt 1 rejects <id name=".."/> and a format on an android: attr.
+    if (new File(dir, 'res').directory) new File(dir, 'res').eachDirMatch(~/values.*/) { d ->
+        d.eachFile { f ->
+            def t = f.getText('UTF-8')
+            def n = t.replaceAll(/<id name="([^"]+)"\s*\/>/, '<item type="id" name="$1"/>')
+                     .replaceAll(/<attr format="[^"]*" (name="android:[^"]+")/, '<attr $1')
+                     .replaceAll(/<attr (name="android:[^"]+") format="[^"]*"/, '<attr $1')
+            if (n != t) f.setText(n, 'UTF-8')
         }
     }
     def classes = new File(dir, 'classes.jar')
