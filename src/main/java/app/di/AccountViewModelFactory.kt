@@ -13,6 +13,6 @@ object AccountViewModelFactory : Function2<Scope, InjectionParameters, AccountVi
     ): AccountViewModel {
         // The returned value must be an Application; otherwise the cast throws ClassCastException
         // before AccountViewModel exists.
-        return AccountViewModel(scope.c(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null) as Application)
+        return AccountViewModel(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null, null) as Application)
     }
 }

@@ -15,7 +15,7 @@ object ApiServiceFactory : Function2<Scope, InjectionParameters, MainApi> {
         // MainApi is registered as Kind.Single, so Koin caches the result and this client is built
         // once.
         val client = ApiClient()
-        val baseUrl = "https://server.example".plus(":").plus("443") + "/"
+        val baseUrl = System.getProperty("app.service.url", "https://server.example".plus(":").plus("443") + "/")
         return RetrofitFactory.genRetrofitClient(client, baseUrl).create(MainApi::class.java)
     }
 }

@@ -13,6 +13,6 @@ object CreateViewModelFactory : Function2<Scope, InjectionParameters, CreateView
     ): CreateViewModel {
         // Application is the only dependency; any other returned type fails the cast and throws
         // ClassCastException here.
-        return CreateViewModel(scope.c(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null) as Application)
+        return CreateViewModel(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null, null) as Application)
     }
 }

@@ -13,6 +13,6 @@ object HomeViewModelFactory : Function2<Scope, InjectionParameters, HomeViewMode
     ): HomeViewModel {
         // Only Application is injected; a result of another type throws ClassCastException when
         // HomeViewModel is requested.
-        return HomeViewModel(scope.c(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null) as Application)
+        return HomeViewModel(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null, null) as Application)
     }
 }

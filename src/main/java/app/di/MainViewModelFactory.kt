@@ -13,6 +13,6 @@ object MainViewModelFactory : Function2<Scope, InjectionParameters, MainViewMode
     ): MainViewModel {
         // The single constructor argument is cast to Application, so a wrong type throws
         // ClassCastException on creation.
-        return MainViewModel(scope.c(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null) as Application)
+        return MainViewModel(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null, null) as Application)
     }
 }

@@ -13,6 +13,6 @@ object MineViewModelFactory : Function2<Scope, InjectionParameters, MineViewMode
     ): MineViewModel {
         // Application is the sole dependency; a non-Application result fails the cast with
         // ClassCastException at creation time.
-        return MineViewModel(scope.c(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null) as Application)
+        return MineViewModel(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null, null) as Application)
     }
 }

@@ -14,6 +14,6 @@ object ShowViewModelFactory : Function2<Scope, InjectionParameters, ShowViewMode
     ): ShowViewModel {
         // Arguments go in constructor order, Application then MainApi; each cast throws
         // ClassCastException if another type comes back.
-        return ShowViewModel(scope.c(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null) as Application, scope.c(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainApi::class.java), null) as MainApi)
+        return ShowViewModel(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null, null) as Application, scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainApi::class.java), null, null) as MainApi)
     }
 }

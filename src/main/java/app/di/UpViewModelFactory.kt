@@ -13,6 +13,6 @@ object UpViewModelFactory : Function2<Scope, InjectionParameters, UpViewModel> {
     ): UpViewModel {
         // Only an Application is passed in; a result of another type throws ClassCastException
         // while building UpViewModel.
-        return UpViewModel(scope.c(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null) as Application)
+        return UpViewModel(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null, null) as Application)
     }
 }

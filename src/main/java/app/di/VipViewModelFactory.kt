@@ -12,6 +12,6 @@ object VipViewModelFactory : Function2<Scope, InjectionParameters, com.ralveza.x
     ): com.ralveza.xiezsq.module.page.mine.vip.VipViewModel {
         // The looked-up value is cast straight to Application; any other type throws
         // ClassCastException when VipViewModel is built.
-        return com.ralveza.xiezsq.module.page.mine.vip.VipViewModel(scope.c(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null) as Application)
+        return com.ralveza.xiezsq.module.page.mine.vip.VipViewModel(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null, null) as Application)
     }
 }

@@ -13,6 +13,6 @@ object WorkViewModelFactory : Function2<Scope, InjectionParameters, WorkViewMode
     ): WorkViewModel {
         // The sole argument is cast to Application; a mismatched type throws ClassCastException
         // during WorkViewModel creation.
-        return WorkViewModel(scope.c(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null) as Application)
+        return WorkViewModel(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null, null) as Application)
     }
 }

@@ -78,30 +78,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_LAYOUTTOOLBAR = 18;
 
     /**
-     * The capacity of 18 matches the entries below. The keys are R$layout ids and must stay
+     * The capacity of 18 matches the entries below. The keys are R.layout ids and must stay
      * distinct, since a second put with the same key replaces the earlier code.
      */
     public static final SparseIntArray layoutCodes = new SparseIntArray(18);
 
     static {
-        layoutCodes.put(R$layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
-        layoutCodes.put(R$layout.activity_login, LAYOUT_ACTIVITYLOGIN);
-        layoutCodes.put(R$layout.activity_main, LAYOUT_ACTIVITYMAIN);
-        layoutCodes.put(R$layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
-        layoutCodes.put(R$layout.dialog_out_layout, LAYOUT_DIALOGOUTLAYOUT);
-        layoutCodes.put(R$layout.dialog_up_tip, LAYOUT_DIALOGUPTIP);
-        layoutCodes.put(R$layout.fragment_creation, LAYOUT_FRAGMENTCREATION);
-        layoutCodes.put(R$layout.fragment_home, LAYOUT_FRAGMENTHOME);
-        layoutCodes.put(R$layout.fragment_mine, LAYOUT_FRAGMENTMINE);
-        layoutCodes.put(R$layout.fragment_show, LAYOUT_FRAGMENTSHOW);
-        layoutCodes.put(R$layout.fragment_up, LAYOUT_FRAGMENTUP);
-        layoutCodes.put(R$layout.fragment_vip, LAYOUT_FRAGMENTVIP);
-        layoutCodes.put(R$layout.fragment_work, LAYOUT_FRAGMENTWORK);
-        layoutCodes.put(R$layout.item_create, LAYOUT_ITEMCREATE);
-        layoutCodes.put(R$layout.item_good, LAYOUT_ITEMGOOD);
-        layoutCodes.put(R$layout.item_tab, LAYOUT_ITEMTAB);
-        layoutCodes.put(R$layout.item_work, LAYOUT_ITEMWORK);
-        layoutCodes.put(R$layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
+        layoutCodes.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
+        layoutCodes.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+        layoutCodes.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        layoutCodes.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+        layoutCodes.put(R.layout.dialog_out_layout, LAYOUT_DIALOGOUTLAYOUT);
+        layoutCodes.put(R.layout.dialog_up_tip, LAYOUT_DIALOGUPTIP);
+        layoutCodes.put(R.layout.fragment_creation, LAYOUT_FRAGMENTCREATION);
+        layoutCodes.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+        layoutCodes.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+        layoutCodes.put(R.layout.fragment_show, LAYOUT_FRAGMENTSHOW);
+        layoutCodes.put(R.layout.fragment_up, LAYOUT_FRAGMENTUP);
+        layoutCodes.put(R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
+        layoutCodes.put(R.layout.fragment_work, LAYOUT_FRAGMENTWORK);
+        layoutCodes.put(R.layout.item_create, LAYOUT_ITEMCREATE);
+        layoutCodes.put(R.layout.item_good, LAYOUT_ITEMGOOD);
+        layoutCodes.put(R.layout.item_tab, LAYOUT_ITEMTAB);
+        layoutCodes.put(R.layout.item_work, LAYOUT_ITEMWORK);
+        layoutCodes.put(R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
     }
 
     /**
@@ -268,7 +268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public final int getLayoutId(String key) {
         // A null or unknown key gives 0. Keys are the same tag strings the switch accepts, e.g.
-        // "layout/item_tab_0" maps to R$layout.item_tab.
+        // "layout/item_tab_0" maps to R.layout.item_tab.
         if (key == null) return 0;
         Integer tmpVal = InnerLayoutIdLookup.sKeys.get(key);
         return tmpVal == null ? 0 : tmpVal;
@@ -332,24 +332,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
         static {
-            sKeys.put("layout/activity_account_0", R$layout.activity_account);
-            sKeys.put("layout/activity_login_0", R$layout.activity_login);
-            sKeys.put("layout/activity_main_0", R$layout.activity_main);
-            sKeys.put("layout/activity_splash_0", R$layout.activity_splash);
-            sKeys.put("layout/dialog_out_layout_0", R$layout.dialog_out_layout);
-            sKeys.put("layout/dialog_up_tip_0", R$layout.dialog_up_tip);
-            sKeys.put("layout/fragment_creation_0", R$layout.fragment_creation);
-            sKeys.put("layout/fragment_home_0", R$layout.fragment_home);
-            sKeys.put("layout/fragment_mine_0", R$layout.fragment_mine);
-            sKeys.put("layout/fragment_show_0", R$layout.fragment_show);
-            sKeys.put("layout/fragment_up_0", R$layout.fragment_up);
-            sKeys.put("layout/fragment_vip_0", R$layout.fragment_vip);
-            sKeys.put("layout/fragment_work_0", R$layout.fragment_work);
-            sKeys.put("layout/item_create_0", R$layout.item_create);
-            sKeys.put("layout/item_good_0", R$layout.item_good);
-            sKeys.put("layout/item_tab_0", R$layout.item_tab);
-            sKeys.put("layout/item_work_0", R$layout.item_work);
-            sKeys.put("layout/layout_toolbar_0", R$layout.layout_toolbar);
+            sKeys.put("layout/activity_account_0", R.layout.activity_account);
+            sKeys.put("layout/activity_login_0", R.layout.activity_login);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+            sKeys.put("layout/dialog_out_layout_0", R.layout.dialog_out_layout);
+            sKeys.put("layout/dialog_up_tip_0", R.layout.dialog_up_tip);
+            sKeys.put("layout/fragment_creation_0", R.layout.fragment_creation);
+            sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+            sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+            sKeys.put("layout/fragment_show_0", R.layout.fragment_show);
+            sKeys.put("layout/fragment_up_0", R.layout.fragment_up);
+            sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
+            sKeys.put("layout/fragment_work_0", R.layout.fragment_work);
+            sKeys.put("layout/item_create_0", R.layout.item_create);
+            sKeys.put("layout/item_good_0", R.layout.item_good);
+            sKeys.put("layout/item_tab_0", R.layout.item_tab);
+            sKeys.put("layout/item_work_0", R.layout.item_work);
+            sKeys.put("layout/layout_toolbar_0", R.layout.layout_toolbar);
         }
     }
 }

@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.DeviceUtils
 import com.ahzy.common.util.AdHelper
-import com.kwad.sdk.R
+import com.ralveza.xiezsq.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.ralveza.xiezsq.BR
 import com.ralveza.xiezsq.data.bean.AiIBean

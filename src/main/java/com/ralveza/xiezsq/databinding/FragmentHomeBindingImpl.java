@@ -11,7 +11,7 @@ import callback.BindingClickListener;
 import com.ralveza.xiezsq.R;
 import com.ralveza.xiezsq.data.bean.AiIBean;
 
-import binding.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 import java.util.ArrayList;
 

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewBindingAdapters
-import com.kwad.sdk.R
+import adapter.ViewBindingAdapters
+import com.ralveza.xiezsq.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.ralveza.xiezsq.module.page.ShowFragment
 import com.ralveza.xiezsq.module.page.UpFragment

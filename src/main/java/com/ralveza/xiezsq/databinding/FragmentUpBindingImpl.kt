@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.ralveza.xiezsq.module.page.DismissDialogCoroutine
 import com.ralveza.xiezsq.module.page.UpFragment
@@ -225,7 +225,7 @@ class FragmentUpBindingImpl private constructor(
             } else {
                 // The launched job is stored on the page as loadJob. The coroutine runs on
                 // MainScope, not on a scope owned by the fragment.
-                pageUpClick.loadJob = MainScope().launch(block = DismissDialogCoroutine(pageUpClick, null))
+                pageUpClick.loadJob = MainScope().launch { DismissDialogCoroutine(pageUpClick)() }
             }
         }
     }

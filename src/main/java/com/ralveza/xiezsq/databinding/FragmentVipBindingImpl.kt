@@ -1,6 +1,6 @@
 package com.ralveza.xiezsq.databinding
 
-import adapters.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -22,7 +22,7 @@ import callback.BindingClickListener
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.data.bean.PayChannel
-import com.kwad.sdk.R
+import com.ralveza.xiezsq.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.ralveza.xiezsq.BR
 import com.ralveza.xiezsq.module.page.mine.vip.VipFragment

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.ralveza.xiezsq.R;
 
-import binding.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 /**
  * Binds the toolbar views: the root RelativeLayout gets the background, bindings[1] is the left

@@ -17,7 +17,7 @@ class CancelDialogBinder(
         commonDialog.D = 6f
         commonDialog.g(0f)
         commonDialog.h(Gravity.BOTTOM)
-        commonDialog.l(R.layout.dialog_cancel_job_layout)
+        commonDialog.l(R.layout.dialog_up_tip)
         commonDialog.w = { call() }
     }
 }

@@ -22,7 +22,7 @@ class CountManager : CoroutineScope by MainScope() {
 
         private val countApi by lazy { KoinJavaComponent.inject<AiTextApi>(AiTextApi::class.java).value }
 
-        private val application by lazy {
+        val application = lazy {
             KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
         }
 
@@ -39,7 +39,7 @@ class CountManager : CoroutineScope by MainScope() {
      * 刷新免费次数
      */
     fun refreshFreeCount() {
-        if (DeviceUtils.isLoggedIn(application)) {
+        if (DeviceUtils.isLoggedIn(application.value)) {
             launch {
                 // A failed request yields null and keeps the previous value. A null field in a
                 // successful response is stored as 0.
@@ -58,7 +58,7 @@ class CountManager : CoroutineScope by MainScope() {
      * 刷新次数
      */
     fun refreshCount() {
-        if (DeviceUtils.isLoggedIn(application)) {
+        if (DeviceUtils.isLoggedIn(application.value)) {
             launch {
                 val countData = kotlin.runCatching { countApi.fetchCount() }.getOrNull()
                 countData?.let {

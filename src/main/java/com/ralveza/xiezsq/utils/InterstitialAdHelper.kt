@@ -68,3 +68,6 @@ object InterstitialAdHelper {
         interstitialHelper.autoLoadAndShowAd("YOUR_TOPON_PLACEMENT_ID")
     }
 }
+
+fun showInterstitialAd(adId: String, activity: FragmentActivity, pageStateProvider: PageStateProvider, onCloseCallback: (() -> Unit)?) =
+    InterstitialAdHelper.showInterstitialAd(adId, activity, pageStateProvider, onCloseCallback)

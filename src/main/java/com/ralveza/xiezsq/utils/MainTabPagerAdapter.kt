@@ -28,17 +28,18 @@ class MainTabPagerAdapter(
      */
     companion object{
         val titleResIds = mutableListOf(R.string.main, R.string.work, R.string.mine)
-        val selectedIconIds = mutableListOf(R.drawable.ic_school_24, R.drawable.ic_content_paste_24, R.drawable.ic_concern)
+        val selectedIconResIds = mutableListOf(R.drawable.ic_school_24, R.drawable.ic_content_paste_24, R.drawable.ic_concern)
         val unselectedIconIds = mutableListOf(R.drawable.ic_school_grey_24, R.drawable.ic_content_paste_grey_24, R.drawable.ic_concern_grey)
         val fragmentClasses = mutableListOf(HomeFragment::class.java, WorkFragment::class.java, MineFragment::class.java)
     }
 
     /**
-     * Each call builds a new array from selectedIconIds, so later changes to the mutable list
+     * Each call builds a new array from selectedIconResIds, so later changes to the mutable list
      * appear on the next call.
      */
     override fun c(): Array<Int> {
-        return selectedIconIds.toTypedArray()
+        return selectedIconResIds.toTypedArray()
     }
+    override fun iconResIds(): Array<Int>? = unselectedIconIds.toTypedArray()
 
 }

@@ -31,14 +31,14 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             // The dots animation runs on the main dispatcher, and its Job is handed to the stream
             // job.
             val animJob: Job =
-                launch(Dispatchers.Main) { LoadingDotsAnimator(viewModel) }
+                launch(Dispatchers.Main) { LoadingDotsAnimator(viewModel).animate() }
 
             launch {
                 // The scroll callback moves to the first child's height, which keeps the bottom of
                 // the content in view.
                 AiTextStreamJob(
                     viewModel, "<illegal>", "</illegal>",
-                    show = { show ->
+                    call = { show ->
                         if (!show) {
                             // Only a false value triggers m(); a true value does nothing.
                             this@ShowFragment.m()
@@ -48,7 +48,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                             0, g().scrollView.getChildAt(0).height
                         )
                     }
-                )
+                ).run()
             }
         }
     }

@@ -17,6 +17,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
      * the second false. Those flags live in this list, so a changed selection lasts as long as
      * this ViewModel instance. The list is mutable and shared by everything that reads aiTools.
      */
+    @JvmField
     val aiTools = arrayListOf(
         AiIBean(
             "AI文本创作",

@@ -18,7 +18,11 @@ class ShowViewModel(
     val loadingText = MutableLiveData("AI正在生成中")
     val isGenerating = MutableLiveData(false)
     val hasError = MutableLiveData<Boolean>(false)
-    private val apiHolder: AiRecordDao<Any> by lazy {
+    val createText get() = title
+    val createTextBar get() = loadingText
+    val oShowArticleResultStart get() = isGenerating
+    val oShowArticleCreateCopy get() = hasError
+    val apiHolder = lazy {
         AiRecordDao<Any>()
     }
 

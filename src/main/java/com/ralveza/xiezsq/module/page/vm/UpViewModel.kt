@@ -8,5 +8,5 @@ class UpViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Created without an initial value, so it reads null until set.
      */
-    val contentText = MutableLiveData<String>()
+    val upContent = MutableLiveData<String>()
 }

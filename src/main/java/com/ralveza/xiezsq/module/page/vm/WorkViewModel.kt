@@ -14,7 +14,7 @@ import com.ralveza.xiezsq.module.base.MYBaseViewModel
  */
 class WorkViewModel(app: Application) : MYBaseViewModel(app) {
 
-    val tabs=arrayListOf(
+    val mWorkTabList=arrayListOf(
         TabBean("热门",
             arrayListOf(
                 AiIBean("影视解说",

@@ -1,0 +1,9 @@
+package logger
+
+import android.util.Log
+
+object Logger {
+    fun log(message: String) {
+        Log.d("App", message)
+    }
+}

@@ -1,0 +1,3 @@
+package modules
+
+typealias DefinitionModule = org.koin.core.module.Module

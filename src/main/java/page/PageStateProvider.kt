@@ -1,0 +1,3 @@
+package page
+
+interface PageStateProvider

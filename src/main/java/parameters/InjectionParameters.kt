@@ -1,0 +1,3 @@
+package parameters
+
+typealias InjectionParameters = org.koin.core.parameter.DefinitionParameters

@@ -1,0 +1,15 @@
+// Stand-in for the maker's user/update helper (not served here): A(app) tells whether the user is VIP; a.d(activity, force) is the update check, which finds nothing.
+package com.ahzy.common
+
+import android.app.Activity
+
+object k_2 {
+    @JvmStatic
+    fun A(application: AhzyApplication): Boolean = DeviceUtils.isVip(application)
+
+    object a {
+        @JvmStatic
+        fun d(activity: Activity, force: Boolean) {
+        }
+    }
+}
