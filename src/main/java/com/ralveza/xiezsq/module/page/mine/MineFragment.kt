@@ -3,6 +3,7 @@ package com.ralveza.xiezsq.module.page.mine
 import android.os.Bundle
 import android.view.View
 import com.ahzy.common.DeviceUtils
+import com.ahzy.common.k_2
 import com.ralveza.xiezsq.databinding.FragmentMineBinding
 import com.ralveza.xiezsq.module.base.MYBaseFragment
 import com.ralveza.xiezsq.module.login.LoginActivity
@@ -44,14 +45,18 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
 
     fun onUpClick(view: View) = open(UpFragment::class.java)
 
-    fun onClickFeedback(view: View) = open(UpFragment::class.java)
+    // No feedback, policy, agreement or contact page is served here.
+    fun onClickFeedback(view: View) = ToastUtils.show(this, "暂无意见反馈")
 
-    // No policy, agreement or contact page is served here.
     fun onClickPolicy(view: View) = ToastUtils.show(this, "暂无隐私政策")
 
     fun onClickAgreement(view: View) = ToastUtils.show(this, "暂无用户协议")
 
     fun onClickContact(view: View) = ToastUtils.show(this, "暂无联系方式")
 
-    fun onClickUpdate(view: View) = ToastUtils.show(this, "已是最新版本")
+    /** The update check (stand-in) finds nothing. */
+    fun onClickUpdate(view: View) {
+        k_2.a.d(requireActivity(), true)
+        ToastUtils.show(this, "已是最新版本")
+    }
 }

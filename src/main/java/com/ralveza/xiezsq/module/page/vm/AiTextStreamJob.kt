@@ -26,6 +26,7 @@ internal class AiTextStreamJob(
 ) {
 
     suspend fun run() {
+        var failed = false
         flow {
             viewModel.run {
                 val recoverListBean = bean?.list
@@ -115,6 +116,7 @@ internal class AiTextStreamJob(
             }
         }.flowOn(Dispatchers.IO)
             .catch {
+                failed = true
                 Logger.log("flowOn: ${it.stackTraceToString()}")
                 if (it is HttpException && (it.code() == 401 || it.code() == 403)) {
                     call(false)
@@ -129,6 +131,7 @@ internal class AiTextStreamJob(
             }.onCompletion {
             // Stops the companion job once the stream is done, whether it failed or not.
             coroutine.cancel()
+            if (failed) return@onCompletion
             call(it == null)
             Logger.log("onCompletion: $it")
             if (it == null && viewModel.title.value != null) {
