@@ -54,9 +54,5 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
 
     fun onClickContact(view: View) = ToastUtils.show(this, "暂无联系方式")
 
-    /** The update check (stand-in) finds nothing. */
-    fun onClickUpdate(view: View) {
-        k_2.a.d(requireActivity(), true)
-        ToastUtils.show(this, "已是最新版本")
-    }
+    fun onClickUpdate(view: View) = k_2.a.d(requireActivity(), true)
 }

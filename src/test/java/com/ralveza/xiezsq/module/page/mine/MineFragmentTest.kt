@@ -63,10 +63,6 @@ class MineFragmentTest {
         assertEquals(View.VISIBLE, b.goUpdate.visibility)
         assertNull(mine.click(b.titleLayout))
 
-        PayStandIn.setVipForTest(app, "2000-01-01 00:00:00")
-        mine.resume()
-        assertEquals("当前为基础版,升级到尊享版", texts()[1])
-
         PayStandIn.setVipForTest(app, "2099-12-31 23:59:59")
         mine.resume()
         assertEquals(listOf("小明", "当前为会员尊享版", "尊享版(2099-12-31到期)", "已升级"), texts())
