@@ -13,7 +13,8 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 
-class ServiceStandIn(private val freeQuota: Int = 3) {
+class ServiceStandIn {
+    private val freeQuota = 3
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val used = ConcurrentHashMap<String, AtomicInteger>()
     val url get() = "http://127.0.0.1:${server.address.port}/"
@@ -66,7 +67,7 @@ class ServiceStandIn(private val freeQuota: Int = 3) {
 
         @JvmStatic
         fun main(args: Array<String>) {
-            println(ServiceStandIn(args.firstOrNull()?.toInt() ?: 3).start().url)
+            println(ServiceStandIn().start().url)
             Thread.currentThread().join()
         }
     }

@@ -7,7 +7,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
-class App : AhzyApplication() {
+open class App : AhzyApplication() {
     override fun onCreate() {
         super.onCreate()
         // A host that makes a new App in the same process (Robolectric, per test) gets a fresh Koin.

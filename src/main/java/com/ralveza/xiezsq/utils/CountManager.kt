@@ -22,7 +22,7 @@ class CountManager : CoroutineScope by MainScope() {
 
         private val countApi by lazy { KoinJavaComponent.inject<AiTextApi>(AiTextApi::class.java).value }
 
-        val application get() = lazy {
+        val application = lazy {
             KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
         }
 

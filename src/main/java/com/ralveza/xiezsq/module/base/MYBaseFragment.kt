@@ -14,14 +14,11 @@ import androidx.fragment.app.Fragment
 import com.ahzy.common.DeviceUtils
 import com.ralveza.xiezsq.module.login.LoginActivity
 import com.ralveza.xiezsq.module.page.mine.vip.VipFragment
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import navigation.ActivityNavigator
 import page.PageStateProvider
 
 /** Subclasses override o() or getViewModel(); each defaults to the other. */
-abstract class MYBaseFragment<VB : ViewDataBinding, VM> : Fragment(), PageStateProvider, CoroutineScope by MainScope() {
+abstract class MYBaseFragment<VB : ViewDataBinding, VM> : Fragment(), PageStateProvider {
     lateinit var binding: VB
         private set
     val mViewBinding get() = binding
@@ -61,11 +58,6 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM> : Fragment(), PageStateP
         startForResult(ActivityNavigator(requireActivity()).intent(VipFragment::class.java)) {
             if (DeviceUtils.isVip(requireActivity())) onVip() else onBack()
         }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        cancel()
-    }
 
     companion object {
         /** Opens the login screen; once it returns RESULT_OK, runs the three callbacks in order. */

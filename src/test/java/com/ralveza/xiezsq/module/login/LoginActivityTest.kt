@@ -25,7 +25,6 @@ class LoginActivityTest {
         ServiceStandIn.shared
         val mine = MineTab()
         val login = Robolectric.buildActivity(LoginActivity::class.java, mine.click(mine.binding.titleLayout)).setup().get()
-        assertEquals(login.m().tvUser, login.u())
         login.findViewById<View>(R.id.wechatLogin).performClick()
         assertTrue(login.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)

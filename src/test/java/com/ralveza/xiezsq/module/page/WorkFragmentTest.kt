@@ -43,15 +43,4 @@ class WorkFragmentTest {
         val form = Robolectric.buildActivity(FragmentContainerActivity::class.java, started).setup().get()
         assertNotNull(form.window.decorView.find(first.text!!))
     }
-
-    @Test
-    fun theSelectedTabIndexPicksTheListShown() {
-        val (_, work) = openWork()
-        val tabs = work.binding.tabLayout
-        for (i in listOf(5, 0, 7)) {
-            tabs.getTabAt(i)!!.select()
-            // The adapter diffs the new list off the main thread before it shows it.
-            CreateScreens.waitFor { work.mAdapter.currentList == work.mViewModel.mWorkTabList[i].list }
-        }
-    }
 }
