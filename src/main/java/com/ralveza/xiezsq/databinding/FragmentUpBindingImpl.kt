@@ -219,8 +219,8 @@ class FragmentUpBindingImpl private constructor(
 
         override fun onClick(arg0: View?) {
             val pageUpClick = this.value ?: return
-            // Only null is rejected. An empty string still launches the job.
-            if (pageUpClick.vm.upContent.value == null) {
+            // Null or empty input is rejected with a warning and launches no job.
+            if (pageUpClick.vm.upContent.value.isNullOrEmpty()) {
                 ToastUtils.showWarning(pageUpClick, "请输入举报内容！")
             } else {
                 // The launched job is stored on the page as loadJob. The coroutine runs on

@@ -40,7 +40,16 @@ class UpFragmentTest {
         assertEquals("请输入举报内容！", ShadowToast.getTextOfLatestToast())
         assertNull(page.loadJob)
 
-        views(report.window.decorView).filterIsInstance<EditText>().first().setText("内容不实")
+        // Typed, then erased: the empty text is refused the same way.
+        val edit = views(report.window.decorView).filterIsInstance<EditText>().first()
+        edit.setText("内容不实")
+        edit.setText("")
+        ShadowToast.reset()
+        click(report, "提交")
+        assertEquals("请输入举报内容！", ShadowToast.getTextOfLatestToast())
+        assertNull(page.loadJob)
+
+        edit.setText("内容不实")
         click(report, "提交")
         pump(500)
         val dialog = report.supportFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog
