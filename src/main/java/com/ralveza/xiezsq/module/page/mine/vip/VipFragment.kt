@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.common.DeviceUtils
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.pay.PayStandIn
 import com.ralveza.xiezsq.R
@@ -29,6 +30,7 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>(), OnItemCl
             CommonAdapter<GoodInfoWrap>(12, 476, ListHelper.getSimpleItemCallback(), this@VipFragment) {
             override fun i(): Int = R.layout.item_good
         }.apply { submitList(viewModel.goods) }
+        g().reCheckVip.setOnClickListener { reCheckVip() }
     }
 
     override fun onItemClick(itemView: View, view: View, item: GoodInfoWrap) = viewModel.selectGood(item)
@@ -40,4 +42,9 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>(), OnItemCl
     }
 
     fun onClickBanck(view: View) = navigateBack()
+
+    /** Re-reads the VIP state; if now VIP, leaves so the caller's toVip runs its VIP branch. */
+    private fun reCheckVip() {
+        if (DeviceUtils.isVip(requireContext())) navigateBack() else ToastUtils.show(this, "会员尚未开通")
+    }
 }

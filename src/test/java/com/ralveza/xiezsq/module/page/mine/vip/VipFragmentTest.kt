@@ -59,6 +59,10 @@ class VipFragmentTest {
         mine.resume()
         assertEquals("立即开通", mine.binding.goUpdate.text.toString())
 
+        b.reCheckVip.performClick()
+        assertEquals("会员尚未开通", ShadowToast.getTextOfLatestToast())
+        assertFalse(host.isFinishing)
+
         b.topLayout.performClick()
         assertTrue(host.isFinishing)
     }
