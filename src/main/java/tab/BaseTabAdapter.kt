@@ -30,7 +30,7 @@ open class BaseTabAdapter(val mTabHost: StableFragmentTabHost, val fragmentManag
         orientation = LinearLayout.VERTICAL
         gravity = Gravity.CENTER
         addView(ImageView(mContext).apply { iconResId?.let { setImageResource(it) } }, LinearLayout.LayoutParams(mContext.dpToPx(24), mContext.dpToPx(24)))
-        addView(TextView(mContext).apply { titleResId?.let { setText(it) } })
+        addView(TextView(mContext).apply { gravity = Gravity.CENTER; titleResId?.let { setText(it) } })
     }
 
     private fun indicator(index: Int) = mTabHost.tabWidget.getChildTabViewAt(index) as LinearLayout
