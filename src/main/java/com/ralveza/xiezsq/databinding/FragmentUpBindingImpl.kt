@@ -219,7 +219,6 @@ class FragmentUpBindingImpl private constructor(
 
         override fun onClick(arg0: View?) {
             val pageUpClick = this.value ?: return
-            // Null or empty input is rejected with a warning and launches no job.
             if (pageUpClick.vm.upContent.value.isNullOrEmpty()) {
                 ToastUtils.showWarning(pageUpClick, "请输入举报内容！")
             } else {
