@@ -2,14 +2,13 @@ package app.di
 
 import android.app.Application
 import com.ralveza.xiezsq.module.page.vm.AccountViewModel
-import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
 
-object AccountViewModelFactory : Function2<Scope, InjectionParameters, AccountViewModel> {
+object AccountViewModelFactory : Function2<Scope, DefinitionParameters, AccountViewModel> {
     override fun invoke(
         scope: Scope,
-        params: InjectionParameters
+        params: DefinitionParameters
     ): AccountViewModel {
         // The returned value must be an Application; otherwise the cast throws ClassCastException
         // before AccountViewModel exists.

@@ -1,25 +1,25 @@
 package app.di
 
 import api.MainApi
-import definitions.InstanceDefinition
-import kotlin.jvm.functions.Function1
-import modules.DefinitionModule
-import modules.ModuleDefinitions
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
 
-object ApiModule : Function1<DefinitionModule, Unit> {
-    override fun invoke(module: DefinitionModule) {
+object ApiModule : Function1<Module, Unit> {
+    override fun invoke(module: Module) {
         val qualifier = module.scopeQualifier
         val options = module.makeOptions(false)
         // Kind.Single makes every MainApi injection share one instance from ApiServiceFactory; the
         // empty list adds no secondary types.
-        val definition = InstanceDefinition(
+        val definition = BeanDefinition(
             qualifier,
             MainApi::class,
+            null,
             ApiServiceFactory,
             org.koin.core.definition.Kind.Single,
             emptyList(),
             options
         )
-        ModuleDefinitions.addDefinition(module.definitions, definition)
+        module.definitions.addDefinition(definition)
     }
 }

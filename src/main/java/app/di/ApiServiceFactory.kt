@@ -2,15 +2,14 @@ package app.di
 
 import api.ApiClient
 import api.MainApi
-import kotlin.jvm.functions.Function2
 import network.RetrofitFactory
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
 
-object ApiServiceFactory : Function2<Scope, InjectionParameters, MainApi> {
+object ApiServiceFactory : Function2<Scope, DefinitionParameters, MainApi> {
     override fun invoke(
         scope: Scope,
-        params: InjectionParameters
+        params: DefinitionParameters
     ): MainApi {
         // MainApi is registered as Kind.Single, so Koin caches the result and this client is built
         // once.

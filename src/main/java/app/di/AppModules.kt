@@ -1,13 +1,13 @@
 package app.di
 
-import dsl.ModuleDsl
+import org.koin.dsl.module
 
 /**
  * 应用 DI 聚合入口。
  */
 object AppModules {
     @JvmField
-    val viewModelModule = ModuleDsl.module(ViewModelModule)
+    val viewModelModule = module(moduleDeclaration = ViewModelModule)
     @JvmField
-    val apiModule = ModuleDsl.module(ApiModule)
+    val apiModule = module(moduleDeclaration = ApiModule)
 }

@@ -2,14 +2,13 @@ package app.di
 
 import android.app.Application
 import com.ralveza.xiezsq.module.page.vm.CreateViewModel
-import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
 
-object CreateViewModelFactory : Function2<Scope, InjectionParameters, CreateViewModel> {
+object CreateViewModelFactory : Function2<Scope, DefinitionParameters, CreateViewModel> {
     override fun invoke(
         scope: Scope,
-        params: InjectionParameters
+        params: DefinitionParameters
     ): CreateViewModel {
         // Application is the only dependency; any other returned type fails the cast and throws
         // ClassCastException here.

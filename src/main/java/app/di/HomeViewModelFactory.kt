@@ -2,14 +2,13 @@ package app.di
 
 import android.app.Application
 import com.ralveza.xiezsq.module.page.vm.HomeViewModel
-import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
 
-object HomeViewModelFactory : Function2<Scope, InjectionParameters, HomeViewModel> {
+object HomeViewModelFactory : Function2<Scope, DefinitionParameters, HomeViewModel> {
     override fun invoke(
         scope: Scope,
-        params: InjectionParameters
+        params: DefinitionParameters
     ): HomeViewModel {
         // Only Application is injected; a result of another type throws ClassCastException when
         // HomeViewModel is requested.

@@ -2,14 +2,13 @@ package app.di
 
 import android.app.Application
 import com.ralveza.xiezsq.module.page.vm.MainViewModel
-import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
 
-object MainViewModelFactory : Function2<Scope, InjectionParameters, MainViewModel> {
+object MainViewModelFactory : Function2<Scope, DefinitionParameters, MainViewModel> {
     override fun invoke(
         scope: Scope,
-        params: InjectionParameters
+        params: DefinitionParameters
     ): MainViewModel {
         // The single constructor argument is cast to Application, so a wrong type throws
         // ClassCastException on creation.

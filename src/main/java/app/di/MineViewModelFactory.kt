@@ -2,14 +2,13 @@ package app.di
 
 import android.app.Application
 import com.ralveza.xiezsq.module.page.mine.MineViewModel
-import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
 
-object MineViewModelFactory : Function2<Scope, InjectionParameters, MineViewModel> {
+object MineViewModelFactory : Function2<Scope, DefinitionParameters, MineViewModel> {
     override fun invoke(
         scope: Scope,
-        params: InjectionParameters
+        params: DefinitionParameters
     ): MineViewModel {
         // Application is the sole dependency; a non-Application result fails the cast with
         // ClassCastException at creation time.

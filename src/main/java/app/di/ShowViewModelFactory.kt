@@ -3,14 +3,13 @@ package app.di
 import android.app.Application
 import api.MainApi
 import com.ralveza.xiezsq.module.page.vm.ShowViewModel
-import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
 
-object ShowViewModelFactory : Function2<Scope, InjectionParameters, ShowViewModel> {
+object ShowViewModelFactory : Function2<Scope, DefinitionParameters, ShowViewModel> {
     override fun invoke(
         scope: Scope,
-        params: InjectionParameters
+        params: DefinitionParameters
     ): ShowViewModel {
         // Arguments go in constructor order, Application then MainApi; each cast throws
         // ClassCastException if another type comes back.

@@ -2,14 +2,13 @@ package app.di
 
 import android.app.Application
 import com.ralveza.xiezsq.module.page.vm.UpViewModel
-import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
 
-object UpViewModelFactory : Function2<Scope, InjectionParameters, UpViewModel> {
+object UpViewModelFactory : Function2<Scope, DefinitionParameters, UpViewModel> {
     override fun invoke(
         scope: Scope,
-        params: InjectionParameters
+        params: DefinitionParameters
     ): UpViewModel {
         // Only an Application is passed in; a result of another type throws ClassCastException
         // while building UpViewModel.

@@ -8,18 +8,17 @@ import com.ralveza.xiezsq.module.page.vm.MainViewModel
 import com.ralveza.xiezsq.module.page.vm.ShowViewModel
 import com.ralveza.xiezsq.module.page.vm.UpViewModel
 import com.ralveza.xiezsq.module.page.vm.WorkViewModel
-import definitions.InstanceDefinition
-import kotlin.jvm.functions.Function1
-import modules.DefinitionModule
-import modules.ModuleDefinitions
-import viewmodel.ViewModelDefinitions
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
 
-object ViewModelModule : Function1<DefinitionModule, Unit> {
+object ViewModelModule : Function1<Module, Unit> {
     /**
      * Registers nine view models, each in the same three steps: build the definition, add it to
      * the module, mark it as a view model.
      */
-    override fun invoke(module: DefinitionModule) {
+    override fun invoke(module: Module) {
         val qualifier = module.scopeQualifier
         // Factory kind means Koin builds a new view model on every request instead of caching one.
         val factoryKind = org.koin.core.definition.Kind.Factory
@@ -29,52 +28,52 @@ object ViewModelModule : Function1<DefinitionModule, Unit> {
         val vipOptions = module.makeOptions(false)
         // The empty list gives no secondary types, so each view model resolves only by its own
         // class.
-        val vipDefinition = InstanceDefinition(qualifier, com.ralveza.xiezsq.module.page.mine.vip.VipViewModel::class, VipViewModelFactory, factoryKind, emptyList(), vipOptions)
-        ModuleDefinitions.addDefinition(module.definitions, vipDefinition)
+        val vipDefinition = BeanDefinition(qualifier, com.ralveza.xiezsq.module.page.mine.vip.VipViewModel::class, null, VipViewModelFactory, factoryKind, emptyList(), vipOptions)
+        module.definitions.addDefinition(vipDefinition)
         // Marking follows addDefinition on the same object; a block that skips this line stays an
         // ordinary factory.
-        ViewModelDefinitions.markAsViewModel(vipDefinition)
+        vipDefinition.setIsViewModel()
 
         val showOptions = module.makeOptions(false)
         // Its factory is the only one here that also takes a MainApi, so this module depends on
         // ApiModule.
-        val showDefinition = InstanceDefinition(qualifier, ShowViewModel::class, ShowViewModelFactory, factoryKind, emptyList(), showOptions)
-        ModuleDefinitions.addDefinition(module.definitions, showDefinition)
-        ViewModelDefinitions.markAsViewModel(showDefinition)
+        val showDefinition = BeanDefinition(qualifier, ShowViewModel::class, null, ShowViewModelFactory, factoryKind, emptyList(), showOptions)
+        module.definitions.addDefinition(showDefinition)
+        showDefinition.setIsViewModel()
 
         val mineOptions = module.makeOptions(false)
-        val mineDefinition = InstanceDefinition(qualifier, MineViewModel::class, MineViewModelFactory, factoryKind, emptyList(), mineOptions)
-        ModuleDefinitions.addDefinition(module.definitions, mineDefinition)
-        ViewModelDefinitions.markAsViewModel(mineDefinition)
+        val mineDefinition = BeanDefinition(qualifier, MineViewModel::class, null, MineViewModelFactory, factoryKind, emptyList(), mineOptions)
+        module.definitions.addDefinition(mineDefinition)
+        mineDefinition.setIsViewModel()
 
         val upOptions = module.makeOptions(false)
-        val upDefinition = InstanceDefinition(qualifier, UpViewModel::class, UpViewModelFactory, factoryKind, emptyList(), upOptions)
-        ModuleDefinitions.addDefinition(module.definitions, upDefinition)
-        ViewModelDefinitions.markAsViewModel(upDefinition)
+        val upDefinition = BeanDefinition(qualifier, UpViewModel::class, null, UpViewModelFactory, factoryKind, emptyList(), upOptions)
+        module.definitions.addDefinition(upDefinition)
+        upDefinition.setIsViewModel()
 
         val mainOptions = module.makeOptions(false)
-        val mainDefinition = InstanceDefinition(qualifier, MainViewModel::class, MainViewModelFactory, factoryKind, emptyList(), mainOptions)
-        ModuleDefinitions.addDefinition(module.definitions, mainDefinition)
-        ViewModelDefinitions.markAsViewModel(mainDefinition)
+        val mainDefinition = BeanDefinition(qualifier, MainViewModel::class, null, MainViewModelFactory, factoryKind, emptyList(), mainOptions)
+        module.definitions.addDefinition(mainDefinition)
+        mainDefinition.setIsViewModel()
 
         val createOptions = module.makeOptions(false)
-        val createDefinition = InstanceDefinition(qualifier, CreateViewModel::class, CreateViewModelFactory, factoryKind, emptyList(), createOptions)
-        ModuleDefinitions.addDefinition(module.definitions, createDefinition)
-        ViewModelDefinitions.markAsViewModel(createDefinition)
+        val createDefinition = BeanDefinition(qualifier, CreateViewModel::class, null, CreateViewModelFactory, factoryKind, emptyList(), createOptions)
+        module.definitions.addDefinition(createDefinition)
+        createDefinition.setIsViewModel()
 
         val accountOptions = module.makeOptions(false)
-        val accountDefinition = InstanceDefinition(qualifier, AccountViewModel::class, AccountViewModelFactory, factoryKind, emptyList(), accountOptions)
-        ModuleDefinitions.addDefinition(module.definitions, accountDefinition)
-        ViewModelDefinitions.markAsViewModel(accountDefinition)
+        val accountDefinition = BeanDefinition(qualifier, AccountViewModel::class, null, AccountViewModelFactory, factoryKind, emptyList(), accountOptions)
+        module.definitions.addDefinition(accountDefinition)
+        accountDefinition.setIsViewModel()
 
         val homeOptions = module.makeOptions(false)
-        val homeDefinition = InstanceDefinition(qualifier, HomeViewModel::class, HomeViewModelFactory, factoryKind, emptyList(), homeOptions)
-        ModuleDefinitions.addDefinition(module.definitions, homeDefinition)
-        ViewModelDefinitions.markAsViewModel(homeDefinition)
+        val homeDefinition = BeanDefinition(qualifier, HomeViewModel::class, null, HomeViewModelFactory, factoryKind, emptyList(), homeOptions)
+        module.definitions.addDefinition(homeDefinition)
+        homeDefinition.setIsViewModel()
 
         val workOptions = module.makeOptions(false)
-        val workDefinition = InstanceDefinition(qualifier, WorkViewModel::class, WorkViewModelFactory, factoryKind, emptyList(), workOptions)
-        ModuleDefinitions.addDefinition(module.definitions, workDefinition)
-        ViewModelDefinitions.markAsViewModel(workDefinition)
+        val workDefinition = BeanDefinition(qualifier, WorkViewModel::class, null, WorkViewModelFactory, factoryKind, emptyList(), workOptions)
+        module.definitions.addDefinition(workDefinition)
+        workDefinition.setIsViewModel()
     }
 }

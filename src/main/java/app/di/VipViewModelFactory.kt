@@ -1,14 +1,13 @@
 package app.di
 
 import android.app.Application
-import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
 
-object VipViewModelFactory : Function2<Scope, InjectionParameters, com.ralveza.xiezsq.module.page.mine.vip.VipViewModel> {
+object VipViewModelFactory : Function2<Scope, DefinitionParameters, com.ralveza.xiezsq.module.page.mine.vip.VipViewModel> {
     override fun invoke(
         scope: Scope,
-        params: InjectionParameters
+        params: DefinitionParameters
     ): com.ralveza.xiezsq.module.page.mine.vip.VipViewModel {
         // The looked-up value is cast straight to Application; any other type throws
         // ClassCastException when VipViewModel is built.

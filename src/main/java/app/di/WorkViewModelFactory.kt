@@ -2,14 +2,13 @@ package app.di
 
 import android.app.Application
 import com.ralveza.xiezsq.module.page.vm.WorkViewModel
-import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
 
-object WorkViewModelFactory : Function2<Scope, InjectionParameters, WorkViewModel> {
+object WorkViewModelFactory : Function2<Scope, DefinitionParameters, WorkViewModel> {
     override fun invoke(
         scope: Scope,
-        params: InjectionParameters
+        params: DefinitionParameters
     ): WorkViewModel {
         // The sole argument is cast to Application; a mismatched type throws ClassCastException
         // during WorkViewModel creation.

@@ -1,3 +1,0 @@
-package modules
-
-typealias DefinitionModule = org.koin.core.module.Module

@@ -1,3 +1,0 @@
-package parameters
-
-typealias InjectionParameters = org.koin.core.parameter.DefinitionParameters
