@@ -12,6 +12,6 @@ object AccountViewModelFactory : Function2<Scope, DefinitionParameters, AccountV
     ): AccountViewModel {
         // The returned value must be an Application; otherwise the cast throws ClassCastException
         // before AccountViewModel exists.
-        return AccountViewModel(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null, null) as Application)
+        return AccountViewModel(scope.get(Application::class))
     }
 }

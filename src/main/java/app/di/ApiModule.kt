@@ -2,6 +2,7 @@ package app.di
 
 import api.MainApi
 import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
 import org.koin.core.module.Module
 import org.koin.core.module.addDefinition
 
@@ -16,7 +17,7 @@ object ApiModule : Function1<Module, Unit> {
             MainApi::class,
             null,
             ApiServiceFactory,
-            org.koin.core.definition.Kind.Single,
+            Kind.Single,
             emptyList(),
             options
         )

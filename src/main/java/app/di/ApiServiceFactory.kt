@@ -14,7 +14,7 @@ object ApiServiceFactory : Function2<Scope, DefinitionParameters, MainApi> {
         // MainApi is registered as Kind.Single, so Koin caches the result and this client is built
         // once.
         val client = ApiClient()
-        val baseUrl = System.getProperty("app.service.url", "https://server.example".plus(":").plus("443") + "/")
+        val baseUrl = System.getProperty("app.service.url", "https://server.example:443/")
         return RetrofitFactory.genRetrofitClient(client, baseUrl).create(MainApi::class.java)
     }
 }

@@ -12,6 +12,6 @@ object CreateViewModelFactory : Function2<Scope, DefinitionParameters, CreateVie
     ): CreateViewModel {
         // Application is the only dependency; any other returned type fails the cast and throws
         // ClassCastException here.
-        return CreateViewModel(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null, null) as Application)
+        return CreateViewModel(scope.get(Application::class))
     }
 }

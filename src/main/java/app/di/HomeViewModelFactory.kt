@@ -12,6 +12,6 @@ object HomeViewModelFactory : Function2<Scope, DefinitionParameters, HomeViewMod
     ): HomeViewModel {
         // Only Application is injected; a result of another type throws ClassCastException when
         // HomeViewModel is requested.
-        return HomeViewModel(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null, null) as Application)
+        return HomeViewModel(scope.get(Application::class))
     }
 }

@@ -12,6 +12,6 @@ object MainViewModelFactory : Function2<Scope, DefinitionParameters, MainViewMod
     ): MainViewModel {
         // The single constructor argument is cast to Application, so a wrong type throws
         // ClassCastException on creation.
-        return MainViewModel(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null, null) as Application)
+        return MainViewModel(scope.get(Application::class))
     }
 }

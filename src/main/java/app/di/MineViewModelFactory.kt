@@ -12,6 +12,6 @@ object MineViewModelFactory : Function2<Scope, DefinitionParameters, MineViewMod
     ): MineViewModel {
         // Application is the sole dependency; a non-Application result fails the cast with
         // ClassCastException at creation time.
-        return MineViewModel(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null, null) as Application)
+        return MineViewModel(scope.get(Application::class))
     }
 }

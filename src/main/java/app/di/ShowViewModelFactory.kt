@@ -13,6 +13,6 @@ object ShowViewModelFactory : Function2<Scope, DefinitionParameters, ShowViewMod
     ): ShowViewModel {
         // Arguments go in constructor order, Application then MainApi; each cast throws
         // ClassCastException if another type comes back.
-        return ShowViewModel(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null, null) as Application, scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainApi::class.java), null, null) as MainApi)
+        return ShowViewModel(scope.get(Application::class), scope.get(MainApi::class))
     }
 }

@@ -12,6 +12,6 @@ object UpViewModelFactory : Function2<Scope, DefinitionParameters, UpViewModel> 
     ): UpViewModel {
         // Only an Application is passed in; a result of another type throws ClassCastException
         // while building UpViewModel.
-        return UpViewModel(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null, null) as Application)
+        return UpViewModel(scope.get(Application::class))
     }
 }

@@ -1,6 +1,7 @@
 package app.di
 
 import com.ralveza.xiezsq.module.page.mine.MineViewModel
+import com.ralveza.xiezsq.module.page.mine.vip.VipViewModel
 import com.ralveza.xiezsq.module.page.vm.AccountViewModel
 import com.ralveza.xiezsq.module.page.vm.CreateViewModel
 import com.ralveza.xiezsq.module.page.vm.HomeViewModel
@@ -10,6 +11,7 @@ import com.ralveza.xiezsq.module.page.vm.UpViewModel
 import com.ralveza.xiezsq.module.page.vm.WorkViewModel
 import org.koin.androidx.viewmodel.dsl.setIsViewModel
 import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
 import org.koin.core.module.Module
 import org.koin.core.module.addDefinition
 
@@ -21,14 +23,14 @@ object ViewModelModule : Function1<Module, Unit> {
     override fun invoke(module: Module) {
         val qualifier = module.scopeQualifier
         // Factory kind means Koin builds a new view model on every request instead of caching one.
-        val factoryKind = org.koin.core.definition.Kind.Factory
+        val factoryKind = Kind.Factory
 
         // All nine share the module's scope qualifier, so each view model class is listed only
         // once here.
         val vipOptions = module.makeOptions(false)
         // The empty list gives no secondary types, so each view model resolves only by its own
         // class.
-        val vipDefinition = BeanDefinition(qualifier, com.ralveza.xiezsq.module.page.mine.vip.VipViewModel::class, null, VipViewModelFactory, factoryKind, emptyList(), vipOptions)
+        val vipDefinition = BeanDefinition(qualifier, VipViewModel::class, null, VipViewModelFactory, factoryKind, emptyList(), vipOptions)
         module.definitions.addDefinition(vipDefinition)
         // Marking follows addDefinition on the same object; a block that skips this line stays an
         // ordinary factory.

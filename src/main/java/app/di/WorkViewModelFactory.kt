@@ -12,6 +12,6 @@ object WorkViewModelFactory : Function2<Scope, DefinitionParameters, WorkViewMod
     ): WorkViewModel {
         // The sole argument is cast to Application; a mismatched type throws ClassCastException
         // during WorkViewModel creation.
-        return WorkViewModel(scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application::class.java), null, null) as Application)
+        return WorkViewModel(scope.get(Application::class))
     }
 }
