@@ -1,13 +1,11 @@
 package com.ralveza.xiezsq.databinding
 
 import adapter.ViewBindingAdapters
-import android.support.v4.media.c_2
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.appcompat.graphics.drawable.a_2
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
@@ -293,7 +291,7 @@ class FragmentMineBindingImpl  : FragmentMineBinding  {
                 if ((dirtyFlags and 0x40L) != 0L) {
                     val expireTime = userValue?.expireTime
                     val expireDate = expireTime?.substring(0, 10)
-                    expireText = a_2.h(c_2.d("尊享版(", expireDate), "到期)")
+                    expireText = "尊享版(" + expireDate + "到期)"
                 }
                 if ((dirtyFlags and 0x8000L) != 0L) {
                     nickName = userValue?.nickName
@@ -304,7 +302,7 @@ class FragmentMineBindingImpl  : FragmentMineBinding  {
                 }
             }
             if ((dirtyFlags and 0x200L) != 0L) {
-                versionText = a_2.h(vm?.versionName, "已是最新版")
+                versionText = vm?.versionName + "已是最新版"
             }
         }
 

@@ -2,7 +2,6 @@ package com.ralveza.xiezsq.databinding
 
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
-import android.support.v4.media.c_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.RelativeLayout
@@ -186,7 +185,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
                             dirtyFlags = dirtyFlags or 0x8L
                     }
                 }
-                mboundView2Value = c_2.d("原价：¥", safeUnboxOriginalPrice.toString())
+                mboundView2Value = "原价：¥" + safeUnboxOriginalPrice
                 // 0 = VISIBLE, 4 = INVISIBLE
                 maxGoodVisibility = if (showBottomCopy) 0 else 4
             }
