@@ -485,13 +485,13 @@ class FragmentCreationBindingImpl : FragmentCreationBinding {
                 0,
                 arrayOf("layout_toolbar"),
                 intArrayOf(8),
-                intArrayOf(2131493217)
+                intArrayOf(R.layout.layout_toolbar)
             )
             sViewsWithIds = SparseIntArray()
             sViewsWithIds.put(R.id.scrollView, 9)
             // Slots 10 and 11 are the two LinearLayouts passed to super.
-            sViewsWithIds.put(2131297494, 10)
-            sViewsWithIds.put(2131297495, 11)
+            sViewsWithIds.put(R.id.layout1, 10)
+            sViewsWithIds.put(R.id.layout2, 11)
         }
     }
 

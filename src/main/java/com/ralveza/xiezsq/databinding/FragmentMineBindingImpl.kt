@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.util.AdHelper
+import com.ralveza.xiezsq.R
 
 class FragmentMineBindingImpl  : FragmentMineBinding  {
 
@@ -204,7 +205,7 @@ class FragmentMineBindingImpl  : FragmentMineBinding  {
                     dirtyFlags or 0x200L or 0x800L
                 }
                 // The text color comes from one of two color resources, chosen by needUpdate.
-                updateTextColor = ViewDataBinding.getColorFromResource(mboundView16, if (needUpdate) 2131100379 else 2131100417)
+                updateTextColor = ViewDataBinding.getColorFromResource(mboundView16, if (needUpdate) R.color.red else R.color.text_unselect)
             }
             if ((dirtyFlags and 0x16L) != 0L) {
                 // read vm.oUser
@@ -338,7 +339,7 @@ class FragmentMineBindingImpl  : FragmentMineBinding  {
             TextViewBindingAdapter.setText(this.goUpdate, goUpdateText)
             // goUpdate is shown only for non-members, and a null user counts as a non-member.
             ViewBindingAdapters.bindVisible(this.goUpdate, notVip)
-            ViewBindingAdapters.bindImage(this.iamge, avatarUrl, AppCompatResources.getDrawable(this.iamge.context, 2131231098))
+            ViewBindingAdapters.bindImage(this.iamge, avatarUrl, AppCompatResources.getDrawable(this.iamge.context, R.drawable.icon_iogo))
             TextViewBindingAdapter.setText(this.mboundView4, vipStateText)
             TextViewBindingAdapter.setText(this.mboundView6, memberText)
             TextViewBindingAdapter.setText(this.title, titleText)
@@ -508,7 +509,7 @@ class FragmentMineBindingImpl  : FragmentMineBinding  {
         private val sIncludes : androidx.databinding.ViewDataBinding.IncludedLayouts? = null
         @JvmStatic
         private val sViewsWithIds : android.util.SparseIntArray? = android.util.SparseIntArray().apply {
-                put(2131297871, 17)
+                put(R.id.vip_content_layout, 17)
                 put(com.ralveza.xiezsq.R.id.ad_container, 18)
         }
     }

@@ -299,7 +299,7 @@ class FragmentShowBindingImpl private constructor(
 
         init {
             // The toolbar layout is included inside slot 0's view and placed in binding slot 4.
-            sIncludes.setIncludes(0, arrayOf("layout_toolbar"), intArrayOf(4), intArrayOf(2131493217))
+            sIncludes.setIncludes(0, arrayOf("layout_toolbar"), intArrayOf(4), intArrayOf(R.layout.layout_toolbar))
             sViewsWithIds.put(R.id.scrollView, 5)
         }
     }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import adapter.ViewBindingAdapters
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import com.ralveza.xiezsq.R
 import com.ralveza.xiezsq.module.page.DismissDialogCoroutine
 import com.ralveza.xiezsq.module.page.UpFragment
 import com.ralveza.xiezsq.module.page.vm.UpViewModel
@@ -205,7 +206,7 @@ class FragmentUpBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray? = null
 
         init {
-            sIncludes.setIncludes(0, arrayOf("layout_toolbar"), intArrayOf(3), intArrayOf(2131493217))
+            sIncludes.setIncludes(0, arrayOf("layout_toolbar"), intArrayOf(3), intArrayOf(R.layout.layout_toolbar))
         }
     }
 

@@ -260,24 +260,24 @@ class FragmentVipBindingImpl private constructor(
             androidDrawableAliPay =
                 if (androidSelectedAliPay) AppCompatResources.getDrawable(
                     aliPay.context,
-                    2131231466
+                    R.drawable.shape_pay_vip_s
                 ) else AppCompatResources.getDrawable(
-                    aliPay.context, 2131231464
+                    aliPay.context, R.drawable.shape_pay_vip_n
                 )
             androidDrawableWxPay1 =
                 if (androidSelectedWxPay) AppCompatResources.getDrawable(
-                    mboundView3.context, 2131231465
+                    mboundView3.context, R.drawable.shape_pay_vip_ripper
                 ) else null
             androidDrawableAliPay1 =
                 if (androidSelectedAliPay) AppCompatResources.getDrawable(
-                    mboundView5.context, 2131231465
+                    mboundView5.context, R.drawable.shape_pay_vip_ripper
                 ) else null
             androidDrawableWxPay =
                 if (androidSelectedWxPay) AppCompatResources.getDrawable(
                     wxPay.context,
-                    2131231466
+                    R.drawable.shape_pay_vip_s
                 ) else AppCompatResources.getDrawable(
-                    wxPay.context, 2131231464
+                    wxPay.context, R.drawable.shape_pay_vip_n
                 )
         }
         // 0x30 is page or full invalidate. A null page leaves both listeners null, so the button
@@ -448,14 +448,14 @@ class FragmentVipBindingImpl private constructor(
         // Views without bindings, mapped to their index in the bindings array
         init {
             // The first value is a view id and the second its slot in the bindings array.
-            sViewsWithIds.put(2131296886, 7)
+            sViewsWithIds.put(R.id.image_close, 7)
             sViewsWithIds.put(R.id.image, 8)
-            sViewsWithIds.put(2131297672, 9)
-            sViewsWithIds.put(2131297623, 10)
-            sViewsWithIds.put(2131296887, 11)
-            sViewsWithIds.put(2131296885, 12)
-            sViewsWithIds.put(2131297785, 13)
-            sViewsWithIds.put(2131297669, 14)
+            sViewsWithIds.put(R.id.recyclerview_goods, 9)
+            sViewsWithIds.put(R.id.pay_type_layout, 10)
+            sViewsWithIds.put(R.id.image_we, 11)
+            sViewsWithIds.put(R.id.image_ali, 12)
+            sViewsWithIds.put(R.id.textVip, 13)
+            sViewsWithIds.put(R.id.reCheckVip, 14)
         }
     }
     /**

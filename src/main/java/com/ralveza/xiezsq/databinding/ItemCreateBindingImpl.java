@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.ralveza.xiezsq.BR;
+import com.ralveza.xiezsq.R;
 import com.ralveza.xiezsq.data.bean.TabItem;
 
 /**
@@ -162,7 +163,7 @@ public class ItemCreateBindingImpl extends ItemCreateBinding  {
             }
 
             // selected and unselected background drawables
-            vmMSelectBackground = vmMSelectGet ? AppCompatResources.getDrawable(mboundView0.getContext(), 2131231457) : AppCompatResources.getDrawable(mboundView0.getContext(), 2131231456);
+            vmMSelectBackground = vmMSelectGet ? AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.shape_create_items) : AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.shape_create_itemn);
         }
         // Example: a selection toggle sets only 0x1, so this block is skipped and the text is left
         // as it was.

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
+import com.ralveza.xiezsq.R
 
 open class ItemGoodBindingImpl : ItemGoodBinding {
 
@@ -153,7 +154,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
                         dirtyFlags = dirtyFlags or 0x20L
                 }
             }
-            viewModelActivityLabelValue = AppCompatResources.getDrawable(mboundView0.getContext(), if (viewModelSelectGet) 2131231463 else 2131231461)
+            viewModelActivityLabelValue = AppCompatResources.getDrawable(mboundView0.getContext(), if (viewModelSelectGet) R.drawable.shape_item_vip_s else R.drawable.shape_item_vip_n)
             // A select-only change (0x1) fails this mask, so the texts are left alone. For
             // example, flags 0x1 give 0x1 and 0x6 = 0.
             val goodInfoFlags = dirtyFlags and 0x6L

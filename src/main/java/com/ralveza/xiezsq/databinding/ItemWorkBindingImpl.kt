@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
 import com.ralveza.xiezsq.data.bean.AiIBean
+import com.ralveza.xiezsq.R
 
 import adapter.ViewBindingAdapters
 
@@ -107,11 +108,11 @@ class ItemWorkBindingImpl : ItemWorkBinding {
             ViewBindingAdapters.loadImage(image, vmIcon)
             // background index 0..4 selects one of five drawables, other values leave it unchanged
             when (vmBg) {
-                0 -> mboundView0.setBackgroundResource(2131231093)
-                1 -> mboundView0.setBackgroundResource(2131231094)
-                2 -> mboundView0.setBackgroundResource(2131231095)
-                3 -> mboundView0.setBackgroundResource(2131231096)
-                4 -> mboundView0.setBackgroundResource(2131231097)
+                0 -> mboundView0.setBackgroundResource(R.drawable.ic_work_item_bg1)
+                1 -> mboundView0.setBackgroundResource(R.drawable.ic_work_item_bg2)
+                2 -> mboundView0.setBackgroundResource(R.drawable.ic_work_item_bg3)
+                3 -> mboundView0.setBackgroundResource(R.drawable.ic_work_item_bg4)
+                4 -> mboundView0.setBackgroundResource(R.drawable.ic_work_item_bg5)
             }
             TextViewBindingAdapter.setText(mboundView2, vmText)
             TextViewBindingAdapter.setText(mboundView3, vmTitle)
