@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.base.widget.tab.StableFragmentTabHost;
+import com.ralveza.xiezsq.BR;
 import com.ralveza.xiezsq.module.page.activity.MainActivity;
 import com.ralveza.xiezsq.module.page.vm.MainViewModel;
 
@@ -55,10 +56,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.vm == variableId) {
             setVm((MainViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.page == variableId) {
             setPage((MainActivity) variable);
         }
         else {

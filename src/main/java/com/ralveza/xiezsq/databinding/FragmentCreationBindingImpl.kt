@@ -439,8 +439,8 @@ class FragmentCreationBindingImpl : FragmentCreationBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        // 8 is the same id setVariable accepts for page.
-        notifyPropertyChanged(8)
+        // BR.page is the same id setVariable accepts for page.
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -449,8 +449,8 @@ class FragmentCreationBindingImpl : FragmentCreationBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        // 13 is the same id setVariable accepts for vm.
-        notifyPropertyChanged(13)
+        // BR.vm is the same id setVariable accepts for vm.
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -460,9 +460,9 @@ class FragmentCreationBindingImpl : FragmentCreationBinding {
      */
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (13 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as CreateViewModel?)
-        } else if (8 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as CreationFragment?)
         } else {
             variableSet = false

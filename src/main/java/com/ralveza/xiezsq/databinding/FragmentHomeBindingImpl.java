@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import callback.BindingClickListener;
 
+import com.ralveza.xiezsq.BR;
 import com.ralveza.xiezsq.R;
 import com.ralveza.xiezsq.data.bean.AiIBean;
 
@@ -348,20 +349,20 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Bind
     }
 
     /**
-     * Returns false for any id other than 13, 8 or 7, so the caller can tell the variable does not
-     * belong to this layout.
+     * Returns false for any id other than BR.vm, BR.page or BR.onclickAdd, so the caller can tell
+     * the variable does not belong to this layout.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The cast throws a ClassCastException if a value of another type arrives under this id.
-        if (13 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.ralveza.xiezsq.module.page.vm.HomeViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.ralveza.xiezsq.module.page.HomeFragment) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         }
         else {
@@ -382,7 +383,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Bind
             // Setting vm rebinds the tool views but not the click listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     /**
@@ -397,7 +398,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Bind
             // changes no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     /**

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.util.AdHelper
+import com.ralveza.xiezsq.BR
 import com.ralveza.xiezsq.R
 
 class FragmentMineBindingImpl  : FragmentMineBinding  {
@@ -88,13 +89,13 @@ class FragmentMineBindingImpl  : FragmentMineBinding  {
 
     override fun setVariable(variableId: Int, variable: Any?) : Boolean  {
         var variableSet = true
-        // Ids 13 and 8 must match the ids passed to notifyPropertyChanged in setVm and setPage.
+        // BR.vm and BR.page must match the ids passed to notifyPropertyChanged in setVm and setPage.
         // Any other id returns false, so the caller knows the variable is not part of this layout.
         when (variableId) {
-            13 -> {
+            BR.vm -> {
                 setVm(variable as com.ralveza.xiezsq.module.page.mine.MineViewModel?)
             }
-            8 -> {
+            BR.page -> {
                 setPage(variable as com.ralveza.xiezsq.module.page.mine.MineFragment?)
             }
             else -> variableSet = false
@@ -111,7 +112,7 @@ class FragmentMineBindingImpl  : FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -124,7 +125,7 @@ class FragmentMineBindingImpl  : FragmentMineBinding  {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -145,7 +146,7 @@ class FragmentMineBindingImpl  : FragmentMineBinding  {
     }
     private fun onChangeVmOIsNeedUpdate(VmOIsNeedUpdate: androidx.lifecycle.MutableLiveData<kotlin.Boolean?>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -156,7 +157,7 @@ class FragmentMineBindingImpl  : FragmentMineBinding  {
     }
     private fun onChangeVmOUser(VmOUser: androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.User?>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }

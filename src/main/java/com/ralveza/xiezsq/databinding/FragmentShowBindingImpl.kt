@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import adapter.ViewBindingAdapters
+import com.ralveza.xiezsq.BR
 import com.ralveza.xiezsq.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.ralveza.xiezsq.module.page.ShowFragment
@@ -110,7 +111,7 @@ class FragmentShowBindingImpl private constructor(
         VmOShowArticleResultStart: MutableLiveData<Boolean>?, fieldId: Int
     ): Boolean {
         // A LiveData change arrives with field id 0. Any other id does not mark the binding dirty.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -122,7 +123,7 @@ class FragmentShowBindingImpl private constructor(
     private fun onChangeVmOShowArticleCreateCopy(
         VmOShowArticleCreateCopy: MutableLiveData<Boolean>?, fieldId: Int
     ): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -132,7 +133,7 @@ class FragmentShowBindingImpl private constructor(
     }
 
     private fun onChangeVmMCreateText(VmMCreateText: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -142,7 +143,7 @@ class FragmentShowBindingImpl private constructor(
     }
 
     private fun onChangeVmMCreateTextBar(VmMCreateTextBar: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -157,14 +158,14 @@ class FragmentShowBindingImpl private constructor(
     }
 
     /**
-     * The ids 13 and 8 must be the same ones that setVm and setPage pass to notifyPropertyChanged.
+     * The ids BR.vm and BR.page must be the same ones that setVm and setPage pass to notifyPropertyChanged.
      * Unknown ids return false.
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (13 == variableId) {
+        if (BR.vm == variableId) {
             setVm(value as ShowViewModel?)
-        } else if (8 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(value as ShowFragment?)
         } else {
             variableSet = false
@@ -177,7 +178,7 @@ class FragmentShowBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -186,7 +187,7 @@ class FragmentShowBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

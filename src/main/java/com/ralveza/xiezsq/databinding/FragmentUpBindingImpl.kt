@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import adapter.ViewBindingAdapters
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import com.ralveza.xiezsq.BR
 import com.ralveza.xiezsq.R
 import com.ralveza.xiezsq.module.page.DismissDialogCoroutine
 import com.ralveza.xiezsq.module.page.UpFragment
@@ -95,9 +96,9 @@ class FragmentUpBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
-        if (13 == variableId) {
+        if (BR.vm == variableId) {
             setVm(value as UpViewModel?)
-        } else if (8 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(value as UpFragment?)
         } else {
             variableSet = false
@@ -110,7 +111,7 @@ class FragmentUpBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -119,7 +120,7 @@ class FragmentUpBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -278,7 +279,7 @@ class FragmentUpBindingImpl private constructor(
 
     private fun onChangeVmMUpContent(VmMUpContent: MutableLiveData<String>?, fieldId: Int): Boolean {
         // LiveData changes arrive with field id 0. Other ids leave the flags unchanged.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {

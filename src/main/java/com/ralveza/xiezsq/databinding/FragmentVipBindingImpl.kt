@@ -340,15 +340,15 @@ class FragmentVipBindingImpl private constructor(
     }
 
     /**
-     * mVm is stored before the flag is set, so the rebind reads the new vm. 13 is the id
-     * setVariable maps to this setter.
+     * mVm is stored before the flag is set, so the rebind reads the new vm. BR.vm is the
+     * id setVariable maps to this setter.
      */
     override fun setVm(vm: VipViewModel?) {
         mVm = vm
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -357,7 +357,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -367,8 +367,8 @@ class FragmentVipBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            13 -> setVm(variable as VipViewModel?)
-            8 -> setPage(variable as VipFragment?)
+            BR.vm -> setVm(variable as VipViewModel?)
+            BR.page -> setPage(variable as VipFragment?)
             else -> return false
         }
         return true

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
+import com.ralveza.xiezsq.BR
 import com.ralveza.xiezsq.R
 
 open class ItemGoodBindingImpl : ItemGoodBinding {
@@ -79,7 +80,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
     }
     private fun onChangeViewModelSelect(ViewModelSelectBoolRaw: ObservableBoolean?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -94,9 +95,9 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            // Id 12 is the view model; any other id returns false so the caller knows it was not
+            // BR.viewModel is the view model; any other id returns false so the caller knows it was not
             // handled here.
-            12 -> {
+            BR.viewModel -> {
                 setViewModel(variable as GoodInfoWrap?)
             }
             else -> {
@@ -111,7 +112,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

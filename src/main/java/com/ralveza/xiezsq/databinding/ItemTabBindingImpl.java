@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralveza.xiezsq.BR;
+
 /**
  * Binds a TabItem to a row made of a text view and an image view. The text color and image
  * visibility follow the item's observable select flag.
@@ -68,7 +70,7 @@ public class ItemTabBindingImpl extends ItemTabBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.ralveza.xiezsq.data.bean.TabItem) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemTabBindingImpl extends ItemTabBinding  {
             // and 0x6 for the name text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -99,7 +101,7 @@ public class ItemTabBindingImpl extends ItemTabBinding  {
     private boolean onChangeVmMSelect(androidx.databinding.ObservableBoolean VmMSelect, int fieldId) {
         // Only fieldId 0 (the whole value changed) marks bit 0x1. That bit refreshes color and
         // visibility but not the name, because 0x1 & 0x6 is 0.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

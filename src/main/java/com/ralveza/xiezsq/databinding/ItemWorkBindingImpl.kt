@@ -10,8 +10,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
-import com.ralveza.xiezsq.data.bean.AiIBean
+import com.ralveza.xiezsq.BR
 import com.ralveza.xiezsq.R
+import com.ralveza.xiezsq.data.bean.AiIBean
 
 import adapter.ViewBindingAdapters
 
@@ -61,8 +62,8 @@ class ItemWorkBindingImpl : ItemWorkBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            // Id 13 is vm; other ids return false so the caller can look for them elsewhere.
-            13 -> {
+            // BR.vm is vm; other ids return false so the caller can look for them elsewhere.
+            BR.vm -> {
                 setVm(variable as AiIBean?)
             }
             else -> {
@@ -77,7 +78,7 @@ class ItemWorkBindingImpl : ItemWorkBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

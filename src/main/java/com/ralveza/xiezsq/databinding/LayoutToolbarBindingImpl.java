@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.ralveza.xiezsq.BR;
 import com.ralveza.xiezsq.R;
 
 import adapter.ViewBindingAdapters;
@@ -77,24 +78,25 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids map to dirty bits as follows: 14→0x1, 10→0x2, 6→0x4, 9→0x8, 2→0x10, 5→0x20.
+        // Variable ids map to dirty bits as follows: whiteOrOther→0x1, showRight→0x2,
+        // onClickRight→0x4, showLeft→0x8, name→0x10, onClickLeft→0x20.
         // An unknown id returns false, and a value of the wrong type fails the cast.
-        if (14 == variableId) {
+        if (BR.whiteOrOther == variableId) {
             setWhiteOrOther((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.showRight == variableId) {
             setShowRight((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.onClickRight == variableId) {
             setOnClickRight((android.view.View.OnClickListener) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.showLeft == variableId) {
             setShowLeft((java.lang.Boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.onClickLeft == variableId) {
             setOnClickLeft((android.view.View.OnClickListener) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     public void setOnClickLeft(@Nullable android.view.View.OnClickListener OnClickLeft) {
@@ -116,7 +118,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.onClickLeft);
         super.requestRebind();
     }
     public void setOnClickRight(@Nullable android.view.View.OnClickListener OnClickRight) {
@@ -124,7 +126,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.onClickRight);
         super.requestRebind();
     }
     public void setShowLeft(@Nullable java.lang.Boolean ShowLeft) {
@@ -132,7 +134,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.showLeft);
         super.requestRebind();
     }
     public void setShowRight(@Nullable java.lang.Boolean ShowRight) {
@@ -140,7 +142,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.showRight);
         super.requestRebind();
     }
     public void setWhiteOrOther(@Nullable java.lang.Boolean WhiteOrOther) {
@@ -148,7 +150,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.whiteOrOther);
         super.requestRebind();
     }
 
