@@ -152,13 +152,13 @@ class FragmentCreationBindingImpl : FragmentCreationBinding {
         var vmMAiBeanInputGet: String? = null
         var vmMAiBeanExampleGet: String? = null
         var vmMAiBeanTextGet: String? = null
-        var vmMAiBeanListSize = false
+        var vmMAiBeanListNotNull = false
         var vmMLastCreateTextGet: String? = null
-        var vmMAiBeanInputVmMLastCreateTextGetEmpty = false
-        var clickCountFreeCountGetClickCountCountGet = 0
-        var clickCountFreeCountGet = 0
-        var httpUtilsINSTANCEMUserVipGet = false
-        var clickCountFreeCountGetClickCountCountGetLessThanZero = false
+        var showLastCreateText = false
+        var countManagerFreeCountGetCountManagerCountGet = 0
+        var countManagerFreeCountGet = 0
+        var showFreeCount = false
+        var countManagerFreeCountGetCountManagerCountGetLessThanZero = false
         val vm: CreateViewModel? = mVm
         val page: CreationFragment? = mPage
         // Bits: 0x1 freeCount, 0x2 mLastCreateText, 0x4 count, 0x8 flag, 0x10 input, 0x20 vm, 0x40
@@ -176,7 +176,7 @@ class FragmentCreationBindingImpl : FragmentCreationBinding {
                     }
                     // True for any non-null list, even an empty one, so an empty list still shows
                     // both the row and the RecyclerView.
-                    vmMAiBeanListSize = vmMAiBeanList != null
+                    vmMAiBeanListNotNull = vmMAiBeanList != null
                 }
                 val vmMAiBeanInput: ObservableField<String>? = vmMAiBean?.input
                 // Index 4 must match case 4 in onFieldChange, which sets bit 0x10. Re-registering
@@ -194,24 +194,24 @@ class FragmentCreationBindingImpl : FragmentCreationBinding {
                     vmMLastCreateTextGet = vmMLastCreateText.value
                 }
                 // Shown only when the last text is neither null, empty nor "null"
-                vmMAiBeanInputVmMLastCreateTextGetEmpty =
+                showLastCreateText =
                     ("null" != vmMLastCreateTextGet) and
                             (("" != vmMLastCreateTextGet) and (vmMLastCreateTextGet != null))
             }
         }
         if (dirtyFlags and 0x85L != 0L) {
-            val clickCountFreeCount: ObservableInt? = CountManager.freeCount
-            val clickCountCount: ObservableInt? = CountManager.count
+            val countManagerFreeCount: ObservableInt? = CountManager.freeCount
+            val countManagerCount: ObservableInt? = CountManager.count
             // Indices 0 and 2 match onFieldChange cases 0 and 2, which set bits 0x1 and 0x4.
-            updateRegistration(0, clickCountFreeCount)
-            updateRegistration(2, clickCountCount)
-            clickCountFreeCountGet = clickCountFreeCount?.get() ?: 0
-            clickCountFreeCountGetClickCountCountGet =
-                clickCountFreeCountGet - (clickCountCount?.get() ?: 0)
-            clickCountFreeCountGetClickCountCountGetLessThanZero =
-                clickCountFreeCountGetClickCountCountGet < 0
+            updateRegistration(0, countManagerFreeCount)
+            updateRegistration(2, countManagerCount)
+            countManagerFreeCountGet = countManagerFreeCount?.get() ?: 0
+            countManagerFreeCountGetCountManagerCountGet =
+                countManagerFreeCountGet - (countManagerCount?.get() ?: 0)
+            countManagerFreeCountGetCountManagerCountGetLessThanZero =
+                countManagerFreeCountGetCountManagerCountGet < 0
             if (dirtyFlags and 0x85L != 0L) {
-                dirtyFlags = if (clickCountFreeCountGetClickCountCountGetLessThanZero) {
+                dirtyFlags = if (countManagerFreeCountGetCountManagerCountGetLessThanZero) {
                     dirtyFlags or 0x200L
                 } else {
                     dirtyFlags or 0x100L
@@ -241,33 +241,33 @@ class FragmentCreationBindingImpl : FragmentCreationBinding {
                 mPageOnClickCreateAndroidViewViewOnClickListener!!.setValue(page)
         }
         if (dirtyFlags and 0x88L != 0L) {
-            val httpUtilsINSTANCEMalse: ObservableField<Boolean>? = CountManager.flag
-            updateRegistration(3, httpUtilsINSTANCEMalse)
+            val countManagerFlag: ObservableField<Boolean>? = CountManager.flag
+            updateRegistration(3, countManagerFlag)
             // A null flag unboxes to false, so the counter shows when the flag is unset or false
             // and AdHelper.shouldShowCount() also allows it.
-            httpUtilsINSTANCEMUserVipGet =
-                !ViewDataBinding.safeUnbox(httpUtilsINSTANCEMalse?.get())
-            httpUtilsINSTANCEMUserVipGet = httpUtilsINSTANCEMUserVipGet and AdHelper.shouldShowCount()
+            showFreeCount =
+                !ViewDataBinding.safeUnbox(countManagerFlag?.get())
+            showFreeCount = showFreeCount and AdHelper.shouldShowCount()
         }
-        var mboundView6JavaLangStringCountManagerGetInstanceCountGet: String? = null
+        var freeCountText: String? = null
         if (dirtyFlags and 0x85L != 0L) {
             // Clamped only after the negative test above. Example: freeCount 5, count 2 gives
             // "免费次数：3/5"; count 7 gives -2, shown as "免费次数：0/5".
-            if (clickCountFreeCountGetClickCountCountGetLessThanZero) {
-                clickCountFreeCountGetClickCountCountGet = 0
+            if (countManagerFreeCountGetCountManagerCountGetLessThanZero) {
+                countManagerFreeCountGetCountManagerCountGet = 0
             }
             // remaining free uses (never below 0) / total free uses
-            mboundView6JavaLangStringCountManagerGetInstanceCountGet =
-                "免费次数：" + clickCountFreeCountGetClickCountCountGet
-            mboundView6JavaLangStringCountManagerGetInstanceCountGet =
-                "$mboundView6JavaLangStringCountManagerGetInstanceCountGet/$clickCountFreeCountGet"
+            freeCountText =
+                "免费次数：" + countManagerFreeCountGetCountManagerCountGet
+            freeCountText =
+                "$freeCountText/$countManagerFreeCountGet"
         }
         if (dirtyFlags and 0xa0L != 0L) {
             this@FragmentCreationBindingImpl.mboundView0.setName(vmMAiBeanTextGet)
             mboundView1.setHint(vmMAiBeanExampleGet)
             // The row and the list share one visibility.
-            ViewBindingAdapters.setVisible(mboundView2, vmMAiBeanListSize)
-            ViewBindingAdapters.setVisible(recyclerView, vmMAiBeanListSize)
+            ViewBindingAdapters.setVisible(mboundView2, vmMAiBeanListNotNull)
+            ViewBindingAdapters.setVisible(recyclerView, vmMAiBeanListNotNull)
         }
         if (dirtyFlags and 0xc0L != 0L) {
             this@FragmentCreationBindingImpl.mboundView0.setOnClickLeft(
@@ -295,13 +295,13 @@ class FragmentCreationBindingImpl : FragmentCreationBinding {
             TextViewBindingAdapter.setText(mboundView1, vmMAiBeanInputGet)
         }
         if (dirtyFlags and 0x85L != 0L) {
-            TextViewBindingAdapter.setText(mboundView5, mboundView6JavaLangStringCountManagerGetInstanceCountGet)
+            TextViewBindingAdapter.setText(mboundView5, freeCountText)
         }
         if (dirtyFlags and 0x88L != 0L) {
-            ViewBindingAdapters.setVisible(mboundView5, httpUtilsINSTANCEMUserVipGet)
+            ViewBindingAdapters.setVisible(mboundView5, showFreeCount)
         }
         if (dirtyFlags and 0xa2L != 0L) {
-            ViewBindingAdapters.setVisible(mboundView6, vmMAiBeanInputVmMLastCreateTextGetEmpty)
+            ViewBindingAdapters.setVisible(mboundView6, showLastCreateText)
             TextViewBindingAdapter.setText(mboundView7, vmMLastCreateTextGet)
         }
         // The included toolbar is rebound after its name, listeners and flags were set above, so
@@ -343,7 +343,7 @@ class FragmentCreationBindingImpl : FragmentCreationBinding {
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeHttpUtilsINSTANCEMAiWorkCount(
+            0 -> return onChangeCountManagerFreeCount(
                 `object` as ObservableInt?,
                 fieldId
             )
@@ -351,11 +351,11 @@ class FragmentCreationBindingImpl : FragmentCreationBinding {
                 `object` as MutableLiveData<String?>?,
                 fieldId
             )
-            2 -> return onChangeHttpUtilsINSTANCEMUserUseCount(
+            2 -> return onChangeCountManagerCount(
                 `object` as ObservableInt?,
                 fieldId
             )
-            3 -> return onChangeHttpUtilsINSTANCEMUserVip(
+            3 -> return onChangeCountManagerFlag(
                 `object` as ObservableField<Boolean?>?,
                 fieldId
             )
@@ -367,8 +367,8 @@ class FragmentCreationBindingImpl : FragmentCreationBinding {
         return false
     }
 
-    private fun onChangeHttpUtilsINSTANCEMAiWorkCount(
-        HttpUtilsINSTANCEMAiWorkCount: ObservableInt?,
+    private fun onChangeCountManagerFreeCount(
+        CountManagerFreeCount: ObservableInt?,
         fieldId: Int
     ): Boolean {
         // Only a whole-object change (BR._all) marks the flag. Other field ids return false and
@@ -395,8 +395,8 @@ class FragmentCreationBindingImpl : FragmentCreationBinding {
         return false
     }
 
-    private fun onChangeHttpUtilsINSTANCEMUserUseCount(
-        HttpUtilsINSTANCEMUserUseCount: ObservableInt?,
+    private fun onChangeCountManagerCount(
+        CountManagerCount: ObservableInt?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -408,8 +408,8 @@ class FragmentCreationBindingImpl : FragmentCreationBinding {
         return false
     }
 
-    private fun onChangeHttpUtilsINSTANCEMUserVip(
-        HttpUtilsINSTANCEMUserVip: ObservableField<Boolean?>?,
+    private fun onChangeCountManagerFlag(
+        CountManagerFlag: ObservableField<Boolean?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
