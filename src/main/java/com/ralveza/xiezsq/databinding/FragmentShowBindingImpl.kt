@@ -100,8 +100,8 @@ class FragmentShowBindingImpl private constructor(
         return when (localFieldId) {
             0 -> onChangeVmOShowArticleResultStart(`object` as MutableLiveData<Boolean>?, fieldId)
             1 -> onChangeVmOShowArticleCreateCopy(`object` as MutableLiveData<Boolean>?, fieldId)
-            2 -> onChangeVmMCreateText(`object` as MutableLiveData<String>?, fieldId)
-            3 -> onChangeVmMCreateTextBar(`object` as MutableLiveData<String>?, fieldId)
+            2 -> onChangeVmCreateText(`object` as MutableLiveData<String>?, fieldId)
+            3 -> onChangeVmCreateTextBar(`object` as MutableLiveData<String>?, fieldId)
             else -> false
         }
     }
@@ -132,7 +132,7 @@ class FragmentShowBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeVmMCreateText(VmMCreateText: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmCreateText(VmCreateText: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -142,7 +142,7 @@ class FragmentShowBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeVmMCreateTextBar(VmMCreateTextBar: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmCreateTextBar(VmCreateTextBar: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -223,14 +223,14 @@ class FragmentShowBindingImpl private constructor(
                 createCopyUnboxed = ViewDataBinding.safeUnbox(vmOShowArticleCreateCopy?.value)
             }
             if (dirtyFlags and 0x54L != 0L) {
-                val vmMCreateText = vm?.createText
-                updateLiveDataRegistration(2, vmMCreateText)
-                createTextValue = vmMCreateText?.value
+                val vmCreateText = vm?.createText
+                updateLiveDataRegistration(2, vmCreateText)
+                createTextValue = vmCreateText?.value
             }
             if (dirtyFlags and 0x58L != 0L) {
-                val vmMCreateTextBar = vm?.createTextBar
-                updateLiveDataRegistration(3, vmMCreateTextBar)
-                createTextBarValue = vmMCreateTextBar?.value
+                val vmCreateTextBar = vm?.createTextBar
+                updateLiveDataRegistration(3, vmCreateTextBar)
+                createTextBarValue = vmCreateTextBar?.value
             }
         }
 
@@ -319,17 +319,17 @@ class FragmentShowBindingImpl private constructor(
 
         override fun onClick(arg0: View?) {
             val value = value ?: return
-            val Vm = value.vm
+            val vm = value.vm
             // Only an explicit false shows the waiting toast. A null value falls through to the
             // copy branch.
-            if (Vm.oShowArticleCreateCopy.value == false) {
+            if (vm.oShowArticleCreateCopy.value == false) {
                 ToastUtils.show(value, "AI还未生成完成，请稍候...")
 
             } else {
                 ToastUtils.show(value, "复制成功")
                 val context: Context = value.requireContext()
                 // toString turns a null value into the text "null", which is what gets copied.
-                val text = Vm.createText.value.toString()
+                val text = vm.createText.value.toString()
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clipData = ClipData.newPlainText("Label", text)
                 clipboard.setPrimaryClip(clipData)

@@ -84,7 +84,7 @@ class FragmentUpBindingImpl private constructor(
         // Only local id 0, upContent, is observed. Its index must match
         // updateLiveDataRegistration(0, ...).
         if (localFieldId == 0) {
-            return onChangeVmMUpContent(`object` as MutableLiveData<String>?, fieldId)
+            return onChangeVmUpContent(`object` as MutableLiveData<String>?, fieldId)
         }
         return false
     }
@@ -130,19 +130,19 @@ class FragmentUpBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var androidTextVmMUpContent: MutableLiveData<String>? = null
-        var androidTextString: String? = null
+        var vmUpContent: MutableLiveData<String>? = null
+        var vmUpContentGetValue: String? = null
         val vm = mVm
         val page = mPage
 
         // 0xB = 0x8 | 0x2 | 0x1. The text is re-read on invalidation, on a vm swap or on an
         // upContent change. A page change (0x4) alone skips it.
         if (dirtyFlags and 0xBL != 0L) {
-            androidTextVmMUpContent = vm?.upContent
-            updateLiveDataRegistration(0, androidTextVmMUpContent)
+            vmUpContent = vm?.upContent
+            updateLiveDataRegistration(0, vmUpContent)
 
-            if (androidTextVmMUpContent != null) {
-                androidTextString = androidTextVmMUpContent.getValue()
+            if (vmUpContent != null) {
+                vmUpContentGetValue = vmUpContent.getValue()
             }
         }
 
@@ -196,7 +196,7 @@ class FragmentUpBindingImpl private constructor(
         // TextViewBindingAdapter.setText leaves the view alone when the text is unchanged. Because
         // of that, the value the watcher writes back does not reset the cursor or loop.
         if (dirtyFlags and 0xBL != 0L) {
-            TextViewBindingAdapter.setText(mboundView1, androidTextString)
+            TextViewBindingAdapter.setText(mboundView1, vmUpContentGetValue)
         }
         executeBindingsOn(mboundView0)
     }
@@ -220,13 +220,13 @@ class FragmentUpBindingImpl private constructor(
         }
 
         override fun onClick(arg0: View?) {
-            val pageUpClick = this.value ?: return
-            if (pageUpClick.vm.upContent.value.isNullOrEmpty()) {
-                ToastUtils.showWarning(pageUpClick, "请输入举报内容！")
+            val page = this.value ?: return
+            if (page.vm.upContent.value.isNullOrEmpty()) {
+                ToastUtils.showWarning(page, "请输入举报内容！")
             } else {
                 // The launched job is stored on the page as loadJob. The coroutine runs on
                 // MainScope, not on a scope owned by the fragment.
-                pageUpClick.loadJob = MainScope().launch { DismissDialogCoroutine(pageUpClick)() }
+                page.loadJob = MainScope().launch { DismissDialogCoroutine(page)() }
             }
         }
     }
@@ -277,7 +277,7 @@ class FragmentUpBindingImpl private constructor(
         }
     }
 
-    private fun onChangeVmMUpContent(VmMUpContent: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmUpContent(VmUpContent: MutableLiveData<String>?, fieldId: Int): Boolean {
         // LiveData changes arrive with field id 0. Other ids leave the flags unchanged.
         if (fieldId != BR._all) {
             return false

@@ -99,15 +99,15 @@ class FragmentVipBindingImpl private constructor(
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeVmOPayChannel(`object` as MutableLiveData<PayChannel>?, fieldId)
-            1 -> return onChangeVmOPayChannelEnableList(`object` as ObservableArrayList<PayChannel>?, fieldId)
-            2 -> return onChangeVmOSelectGood(`object` as MutableLiveData<GoodInfoWrap>?, fieldId)
+            0 -> return onChangeVmPayChannel(`object` as MutableLiveData<PayChannel>?, fieldId)
+            1 -> return onChangeVmPayChannelEnableList(`object` as ObservableArrayList<PayChannel>?, fieldId)
+            2 -> return onChangeVmSelectGood(`object` as MutableLiveData<GoodInfoWrap>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeVmOPayChannel(
-        VmOPayChannel: MutableLiveData<PayChannel>?,
+    private fun onChangeVmPayChannel(
+        VmPayChannel: MutableLiveData<PayChannel>?,
         fieldId: Int,
     ): Boolean {
         // Only a whole-value change counts. Any other fieldId leaves the flags untouched and
@@ -121,8 +121,8 @@ class FragmentVipBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmOPayChannelEnableList(
-        VmOPayChannelEnableList: ObservableArrayList<PayChannel>?,
+    private fun onChangeVmPayChannelEnableList(
+        VmPayChannelEnableList: ObservableArrayList<PayChannel>?,
         fieldId: Int,
     ): Boolean {
         if (fieldId == BR._all) {
@@ -134,8 +134,8 @@ class FragmentVipBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmOSelectGood(
-        VmOSelectGood: MutableLiveData<GoodInfoWrap>?,
+    private fun onChangeVmSelectGood(
+        VmSelectGood: MutableLiveData<GoodInfoWrap>?,
         fieldId: Int,
     ): Boolean {
         if (fieldId == BR._all) {
@@ -154,15 +154,15 @@ class FragmentVipBindingImpl private constructor(
         var vmPayChannelGetValue: PayChannel? = null
         var payButtonText: String? = null
         var vmSelectGoodGetValue: GoodInfoWrap? = null
-        var vmGetSelectGoodGetValueGoodInfo: GoodInfo? = null
+        var vmSelectGoodGetValueGoodInfo: GoodInfo? = null
         var androidSelectedAliPay = false
         var androidSelectedWxPay = false
         var androidDrawableAliPay: Drawable? = null
         var androidDrawableAliPay1: Drawable? = null
         var androidDrawableWxPay1: Drawable? = null
         var androidDrawableWxPay: Drawable? = null
-        var vmOPayChannelEnableListContainsAliPay = false
-        var vmOPayChannelEnableListContainsWePay = false
+        var vmPayChannelEnableListContainsAliPay = false
+        var vmPayChannelEnableListContainsWePay = false
         // Read-and-clear under the lock. A change that arrives during this pass sets a fresh bit
         // and is handled by the next rebind rather than being lost.
         synchronized(this) {
@@ -223,10 +223,10 @@ class FragmentVipBindingImpl private constructor(
                 updateRegistration(1, vmPayChannelEnableList)
                 if (vmPayChannelEnableList != null) {
                     // read vm.payChannelEnableList.contains(PayChannel.ALIPAY)
-                    vmOPayChannelEnableListContainsAliPay =
+                    vmPayChannelEnableListContainsAliPay =
                         vmPayChannelEnableList.contains(PayChannel.ALIPAY)
                     // read vm.payChannelEnableList.contains(PayChannel.WEPAY)
-                    vmOPayChannelEnableListContainsWePay =
+                    vmPayChannelEnableListContainsWePay =
                         vmPayChannelEnableList.contains(PayChannel.WEPAY)
                 }
             }
@@ -245,12 +245,12 @@ class FragmentVipBindingImpl private constructor(
                 }
                 if (vmSelectGoodGetValue != null) {
                     // read vm.selectGood.getValue().getGoodInfo()
-                    vmGetSelectGoodGetValueGoodInfo = vmSelectGoodGetValue.goodInfo
+                    vmSelectGoodGetValueGoodInfo = vmSelectGoodGetValue.goodInfo
                 }
 
-                // read "立即支付" + (vmGetSelectGoodGetValueGoodInfo != null ? vmGetSelectGoodGetValueGoodInfo.getRealPrice() : 0.0)
+                // read "立即支付" + (vmSelectGoodGetValueGoodInfo != null ? vmSelectGoodGetValueGoodInfo.getRealPrice() : 0.0)
                 payButtonText =
-                    "\u7acb\u5373\u652f\u4ed8" + if (vmGetSelectGoodGetValueGoodInfo != null) vmGetSelectGoodGetValueGoodInfo.realPrice else 0.0
+                    "\u7acb\u5373\u652f\u4ed8" + if (vmSelectGoodGetValueGoodInfo != null) vmSelectGoodGetValueGoodInfo.realPrice else 0.0
             }
         }
         // The selected channel gets one drawable and the other channel gets another. The small
@@ -313,11 +313,11 @@ class FragmentVipBindingImpl private constructor(
         if (dirtyFlags and 0x2aL != 0L) {
             // The third argument is 4, which is the value of View.INVISIBLE.
             ViewBindingAdapters.setVisibility(
-                aliPay, vmOPayChannelEnableListContainsAliPay,
+                aliPay, vmPayChannelEnableListContainsAliPay,
                 4
             )
             ViewBindingAdapters.setVisibility(
-                wxPay, vmOPayChannelEnableListContainsWePay,
+                wxPay, vmPayChannelEnableListContainsWePay,
                 4
             )
         }
@@ -388,9 +388,9 @@ class FragmentVipBindingImpl private constructor(
                 }
             }
             2 -> { // vm.selectPayChannel(PayChannel.ALIPAY)
-                val vm1 = mVm
-                if (vm1 != null) {
-                    vm1.selectPayChannel(PayChannel.ALIPAY)
+                val vm = mVm
+                if (vm != null) {
+                    vm.selectPayChannel(PayChannel.ALIPAY)
                 }
             }
             else -> {

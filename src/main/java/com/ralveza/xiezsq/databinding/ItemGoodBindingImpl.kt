@@ -78,7 +78,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
         }
         return false
     }
-    private fun onChangeViewModelSelect(ViewModelSelectBoolRaw: ObservableBoolean?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelect(ViewModelSelect: ObservableBoolean?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -127,7 +127,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
         val viewModel: GoodInfoWrap? = mViewModel
         var viewModelGoodInfoOriginalPrice: Double? = null
         var viewModelGoodInfoBottomCopy: String? = null
-        var viewModelActivityLabelValue: Drawable? = null
+        var viewModelSelectBackground: Drawable? = null
         var viewModelGoodInfoName: String? = null
         var mboundView3Value: String? = null
         var maxGoodVisibility = 0
@@ -155,7 +155,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
                         dirtyFlags = dirtyFlags or 0x20L
                 }
             }
-            viewModelActivityLabelValue = AppCompatResources.getDrawable(mboundView0.getContext(), if (viewModelSelectGet) R.drawable.shape_item_vip_s else R.drawable.shape_item_vip_n)
+            viewModelSelectBackground = AppCompatResources.getDrawable(mboundView0.getContext(), if (viewModelSelectGet) R.drawable.shape_item_vip_s else R.drawable.shape_item_vip_n)
             // A select-only change (0x1) fails this mask, so the texts are left alone. For
             // example, flags 0x1 give 0x1 and 0x6 = 0.
             val goodInfoFlags = dirtyFlags and 0x6L
@@ -206,7 +206,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
         }
         if (dirtyFlags and 0x7L != 0L) {
             // Runs for any of the three triggers, because the background depends only on select.
-            ViewBindingAdapter.setBackground(mboundView0, viewModelActivityLabelValue)
+            ViewBindingAdapter.setBackground(mboundView0, viewModelSelectBackground)
         }
     }
     companion object {
