@@ -311,14 +311,13 @@ class FragmentVipBindingImpl private constructor(
             ViewBindingAdapter.setBackground(wxPay, androidDrawableWxPay)
         }
         if (dirtyFlags and 0x2aL != 0L) {
-            // The third argument is 4, which is the value of View.INVISIBLE.
             ViewBindingAdapters.setVisibility(
                 aliPay, vmPayChannelEnableListContainsAliPay,
-                4
+                View.INVISIBLE
             )
             ViewBindingAdapters.setVisibility(
                 wxPay, vmPayChannelEnableListContainsWePay,
-                4
+                View.INVISIBLE
             )
         }
         // These callbacks never change after construction, so they are attached only on a full

@@ -188,8 +188,7 @@ open class ItemGoodBindingImpl : ItemGoodBinding {
                     }
                 }
                 mboundView2Value = "原价：¥" + safeUnboxOriginalPrice
-                // 0 = VISIBLE, 4 = INVISIBLE
-                maxGoodVisibility = if (showBottomCopy) 0 else 4
+                maxGoodVisibility = if (showBottomCopy) View.VISIBLE else View.INVISIBLE
             }
         }
         if (dirtyFlags and 0x6L != 0L) {
