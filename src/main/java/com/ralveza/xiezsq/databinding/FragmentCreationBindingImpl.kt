@@ -263,25 +263,25 @@ class FragmentCreationBindingImpl : FragmentCreationBinding {
                 "$freeCountText/$countManagerFreeCountGet"
         }
         if (dirtyFlags and 0xa0L != 0L) {
-            this@FragmentCreationBindingImpl.mboundView0.setName(vmMAiBeanTextGet)
+            mboundView0.setName(vmMAiBeanTextGet)
             mboundView1.setHint(vmMAiBeanExampleGet)
             // The row and the list share one visibility.
             ViewBindingAdapters.setVisible(mboundView2, vmMAiBeanListNotNull)
             ViewBindingAdapters.setVisible(recyclerView, vmMAiBeanListNotNull)
         }
         if (dirtyFlags and 0xc0L != 0L) {
-            this@FragmentCreationBindingImpl.mboundView0.setOnClickLeft(
+            mboundView0.setOnClickLeft(
                 pageOnClickLeftAndroidViewViewOnClickListener
             )
-            this@FragmentCreationBindingImpl.mboundView0.setOnClickRight(
+            mboundView0.setOnClickRight(
                 pageOnClickRightAndroidViewViewOnClickListener
             )
             ViewBindingAdapters.setOnClick(mboundView4, pageOnClickCreateAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x80L != 0L) {
-            this@FragmentCreationBindingImpl.mboundView0.setShowLeft(true)
-            this@FragmentCreationBindingImpl.mboundView0.setShowRight(true)
-            this@FragmentCreationBindingImpl.mboundView0.setWhiteOrOther(false)
+            mboundView0.setShowLeft(true)
+            mboundView0.setShowRight(true)
+            mboundView0.setWhiteOrOther(false)
             // The watcher is attached only on a full rebind. It reports edits through
             // mboundView1androidTextAttrChanged, which writes them back to vm.mAiBean.input.
             TextViewBindingAdapter.setTextWatcher(
@@ -306,7 +306,7 @@ class FragmentCreationBindingImpl : FragmentCreationBinding {
         }
         // The included toolbar is rebound after its name, listeners and flags were set above, so
         // it shows them in the same pass.
-        ViewDataBinding.executeBindingsOn(this@FragmentCreationBindingImpl.mboundView0)
+        ViewDataBinding.executeBindingsOn(mboundView0)
     }
 
     override fun hasPendingBindings(): Boolean {
@@ -333,7 +333,7 @@ class FragmentCreationBindingImpl : FragmentCreationBinding {
         synchronized(this) {
             mDirtyFlags = 0x80L
         }
-        this@FragmentCreationBindingImpl.mboundView0.invalidateAll()
+        mboundView0.invalidateAll()
         requestRebind()
     }
 

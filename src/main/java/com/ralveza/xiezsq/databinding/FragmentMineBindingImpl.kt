@@ -511,7 +511,7 @@ class FragmentMineBindingImpl  : FragmentMineBinding  {
         @JvmStatic
         private val sViewsWithIds : android.util.SparseIntArray? = android.util.SparseIntArray().apply {
                 put(R.id.vip_content_layout, 17)
-                put(com.ralveza.xiezsq.R.id.ad_container, 18)
+                put(R.id.ad_container, 18)
         }
     }
     // fields

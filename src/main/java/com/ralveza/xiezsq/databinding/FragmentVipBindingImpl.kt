@@ -69,8 +69,8 @@ class FragmentVipBindingImpl private constructor(
         bindingComponent, view,
         mapBindings(
             bindingComponent, view, 15,
-            FragmentVipBindingImpl.Companion.sIncludes,
-            FragmentVipBindingImpl.Companion.sViewsWithIds
+            sIncludes,
+            sViewsWithIds
         )
     )
 

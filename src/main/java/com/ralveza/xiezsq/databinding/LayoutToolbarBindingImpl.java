@@ -197,7 +197,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
 
 
                 // read safeUnbox(whiteOrOther) ? @color/white : @color/grey_808080
-                backgroundColor = ((whiteOrOtherSafeUnbox) ? (getColorFromResource(mboundView0, R.color.white)) : (getColorFromResource(mboundView0, com.ralveza.xiezsq.R.color.grey_808080)));
+                backgroundColor = ((whiteOrOtherSafeUnbox) ? (getColorFromResource(mboundView0, R.color.white)) : (getColorFromResource(mboundView0, R.color.grey_808080)));
         }
         // A null showRight becomes false here before it reaches setVisible.
         if ((dirtyFlags & 0x42L) != 0) {
