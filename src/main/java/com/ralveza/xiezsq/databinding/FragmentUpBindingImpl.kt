@@ -240,7 +240,6 @@ class FragmentUpBindingImpl private constructor(
         }
 
         override fun onClick(arg0: View?) {
-            val pageOnClickRight = this.value ?: return
         }
     }
 

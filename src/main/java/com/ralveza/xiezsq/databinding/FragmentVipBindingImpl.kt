@@ -288,15 +288,13 @@ class FragmentVipBindingImpl private constructor(
                 if (mPageOnClickPayAndroidViewViewOnClickListener == null) {
                     // The listener objects are created once and reused; setValue only swaps the
                     // page they forward to.
-                    mPageOnClickPayAndroidViewViewOnClickListener =
-                        OnClickListenerImpl().also { mPageOnClickPayAndroidViewViewOnClickListener = it}
+                    mPageOnClickPayAndroidViewViewOnClickListener = OnClickListenerImpl()
                 }
                 pageOnClickPayAndroidViewViewOnClickListener =
                     mPageOnClickPayAndroidViewViewOnClickListener!!.setValue(page)
                 // read page::onClickBanck
                 if (mPageOnClickBanckAndroidViewViewOnClickListener == null) {
-                    mPageOnClickBanckAndroidViewViewOnClickListener =
-                        OnClickListenerImpl1().also { mPageOnClickBanckAndroidViewViewOnClickListener = it}
+                    mPageOnClickBanckAndroidViewViewOnClickListener = OnClickListenerImpl1()
                 }
                 pageOnClickBanckAndroidViewViewOnClickListener =
                     mPageOnClickBanckAndroidViewViewOnClickListener!!.setValue(page)
