@@ -1,63 +1,72 @@
 package com.ralveza.xiezsq.databinding
 
 import adapter.ViewBindingAdapters
+import android.util.SparseIntArray
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import android.widget.RelativeLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.util.AdHelper
+import com.anythink.nativead.api.ATNativeAdView
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.ralveza.xiezsq.BR
 import com.ralveza.xiezsq.R
+import com.ralveza.xiezsq.module.page.mine.MineFragment
+import com.ralveza.xiezsq.module.page.mine.MineViewModel
 
 class FragmentMineBindingImpl  : FragmentMineBinding  {
 
     @Suppress("unused")
-    @kotlin.jvm.JvmOverloads
-    constructor(bindingComponent: androidx.databinding.DataBindingComponent?, root: android.view.View ) : this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds))
+    @JvmOverloads
+    constructor(bindingComponent: DataBindingComponent?, root: View ) : this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds))
     /**
      * The 2 passed to super is the number of observed LiveData slots: 0 for vm.oIsNeedUpdate and 1
      * for vm.oUser. These are the same ids used by updateLiveDataRegistration and onFieldChange.
      */
-    private constructor(bindingComponent: androidx.databinding.DataBindingComponent?, root: android.view.View, bindings: Array<out Any?> ) : super(bindingComponent, root, 2
-            , bindings[18] as com.anythink.nativead.api.ATNativeAdView?
-            , bindings[7] as android.widget.TextView?
-            , bindings[1] as com.qmuiteam.qmui.widget.QMUIRadiusImageView?
-            , bindings[3] as android.widget.TextView?
-            , bindings[2] as android.widget.LinearLayout?
-            , bindings[17] as android.widget.LinearLayout?
-            , bindings[5] as android.widget.RelativeLayout?
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<out Any?> ) : super(bindingComponent, root, 2
+            , bindings[18] as ATNativeAdView?
+            , bindings[7] as TextView?
+            , bindings[1] as QMUIRadiusImageView?
+            , bindings[3] as TextView?
+            , bindings[2] as LinearLayout?
+            , bindings[17] as LinearLayout?
+            , bindings[5] as RelativeLayout?
             ) {
         // This clears the tags left on the mapped views once they are held in fields.
         this.goUpdate.setTag(null)
         this.iamge.setTag(null)
-        this.mboundView0 = bindings[0] as android.widget.ScrollView
+        this.mboundView0 = bindings[0] as ScrollView
         this.mboundView0.setTag(null)
-        this.mboundView10 = bindings[10] as android.widget.FrameLayout
+        this.mboundView10 = bindings[10] as FrameLayout
         this.mboundView10.setTag(null)
-        this.mboundView11 = bindings[11] as android.widget.FrameLayout
+        this.mboundView11 = bindings[11] as FrameLayout
         this.mboundView11.setTag(null)
-        this.mboundView12 = bindings[12] as android.widget.FrameLayout
+        this.mboundView12 = bindings[12] as FrameLayout
         this.mboundView12.setTag(null)
-        this.mboundView13 = bindings[13] as android.widget.FrameLayout
+        this.mboundView13 = bindings[13] as FrameLayout
         this.mboundView13.setTag(null)
-        this.mboundView14 = bindings[14] as android.widget.FrameLayout
+        this.mboundView14 = bindings[14] as FrameLayout
         this.mboundView14.setTag(null)
-        this.mboundView15 = bindings[15] as android.widget.FrameLayout
+        this.mboundView15 = bindings[15] as FrameLayout
         this.mboundView15.setTag(null)
-        this.mboundView16 = bindings[16] as android.widget.TextView
+        this.mboundView16 = bindings[16] as TextView
         this.mboundView16.setTag(null)
-        this.mboundView4 = bindings[4] as android.widget.TextView
+        this.mboundView4 = bindings[4] as TextView
         this.mboundView4.setTag(null)
-        this.mboundView6 = bindings[6] as android.widget.TextView
+        this.mboundView6 = bindings[6] as TextView
         this.mboundView6.setTag(null)
-        this.mboundView8 = bindings[8] as android.widget.LinearLayout
+        this.mboundView8 = bindings[8] as LinearLayout
         this.mboundView8.setTag(null)
-        this.mboundView9 = bindings[9] as android.widget.FrameLayout
+        this.mboundView9 = bindings[9] as FrameLayout
         this.mboundView9.setTag(null)
         this.title.setTag(null)
         this.titleLayout.setTag(null)
@@ -93,10 +102,10 @@ class FragmentMineBindingImpl  : FragmentMineBinding  {
         // Any other id returns false, so the caller knows the variable is not part of this layout.
         when (variableId) {
             BR.vm -> {
-                setVm(variable as com.ralveza.xiezsq.module.page.mine.MineViewModel?)
+                setVm(variable as MineViewModel?)
             }
             BR.page -> {
-                setPage(variable as com.ralveza.xiezsq.module.page.mine.MineFragment?)
+                setPage(variable as MineFragment?)
             }
             else -> variableSet = false
         }
@@ -107,7 +116,7 @@ class FragmentMineBindingImpl  : FragmentMineBinding  {
      * Bit 0x4 falls in both 0x15 and 0x16, so replacing the view model re-reads both of its
      * LiveData fields and re-registers their observers.
      */
-    override fun setVm(Vm: com.ralveza.xiezsq.module.page.mine.MineViewModel?) {
+    override fun setVm(Vm: MineViewModel?) {
         this.mVm = Vm
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
@@ -120,7 +129,7 @@ class FragmentMineBindingImpl  : FragmentMineBinding  {
      * Bit 0x8 only matches the 0x18 mask, so a new page rebinds the click listeners and nothing
      * else.
      */
-    override fun setPage(Page: com.ralveza.xiezsq.module.page.mine.MineFragment?) {
+    override fun setPage(Page: MineFragment?) {
         this.mPage = Page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
@@ -136,15 +145,15 @@ class FragmentMineBindingImpl  : FragmentMineBinding  {
     override fun onFieldChange(localFieldId: Int, `object`: Any? , fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeVmOIsNeedUpdate(`object` as androidx.lifecycle.MutableLiveData<kotlin.Boolean?>?, fieldId)
+                return onChangeVmOIsNeedUpdate(`object` as MutableLiveData<Boolean?>?, fieldId)
             }
             1 -> {
-                return onChangeVmOUser(`object` as androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.User?>?, fieldId)
+                return onChangeVmOUser(`object` as MutableLiveData<User?>?, fieldId)
             }
         }
         return false
     }
-    private fun onChangeVmOIsNeedUpdate(VmOIsNeedUpdate: androidx.lifecycle.MutableLiveData<kotlin.Boolean?>?, fieldId: Int): Boolean {
+    private fun onChangeVmOIsNeedUpdate(VmOIsNeedUpdate: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -155,7 +164,7 @@ class FragmentMineBindingImpl  : FragmentMineBinding  {
         }
         return false
     }
-    private fun onChangeVmOUser(VmOUser: androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.User?>?, fieldId: Int): Boolean {
+    private fun onChangeVmOUser(VmOUser: MutableLiveData<User?>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -373,11 +382,11 @@ class FragmentMineBindingImpl  : FragmentMineBinding  {
         }
     }
     // Listener Stub Implementations
-    class OnClickListenerImpl8 : android.view.View.OnClickListener{
-        private var value: com.ralveza.xiezsq.module.page.mine.MineFragment? = null
+    class OnClickListenerImpl8 : View.OnClickListener{
+        private var value: MineFragment? = null
 
 
-        override fun onClick(arg0: android.view.View) : Unit {
+        override fun onClick(arg0: View) : Unit {
                 value?.onClickUpdate(arg0)
 
         }
@@ -385,145 +394,145 @@ class FragmentMineBindingImpl  : FragmentMineBinding  {
          * This returns null instead of this when value is null, so with no page the views get a
          * null listener rather than one that does nothing.
          */
-        fun setValue( value: com.ralveza.xiezsq.module.page.mine.MineFragment? ) : com.ralveza.xiezsq.databinding.FragmentMineBindingImpl.OnClickListenerImpl8? {
+        fun setValue( value: MineFragment? ) : OnClickListenerImpl8? {
             this.value = value
             return if (value == null) null else this
         }
     }
     // Listener Stub Implementations
-    class OnClickListenerImpl7 : android.view.View.OnClickListener{
-        private var value: com.ralveza.xiezsq.module.page.mine.MineFragment? = null
+    class OnClickListenerImpl7 : View.OnClickListener{
+        private var value: MineFragment? = null
 
 
-        override fun onClick(arg0: android.view.View) : Unit {
+        override fun onClick(arg0: View) : Unit {
 
                 value?.onClickAgreement(arg0)
 
         }
-        fun setValue( value: com.ralveza.xiezsq.module.page.mine.MineFragment? ) : com.ralveza.xiezsq.databinding.FragmentMineBindingImpl.OnClickListenerImpl7? {
+        fun setValue( value: MineFragment? ) : OnClickListenerImpl7? {
             this.value = value
             return if (value == null) null else this
         }
     }
     // Listener Stub Implementations
-    class OnClickListenerImpl6 : android.view.View.OnClickListener{
-        private var value: com.ralveza.xiezsq.module.page.mine.MineFragment? = null
+    class OnClickListenerImpl6 : View.OnClickListener{
+        private var value: MineFragment? = null
 
 
-        override fun onClick(arg0: android.view.View) : Unit {
+        override fun onClick(arg0: View) : Unit {
                 value?.onClickFeedback(arg0)
 
         }
-        fun setValue( value: com.ralveza.xiezsq.module.page.mine.MineFragment? ) : com.ralveza.xiezsq.databinding.FragmentMineBindingImpl.OnClickListenerImpl6? {
+        fun setValue( value: MineFragment? ) : OnClickListenerImpl6? {
             this.value = value
             return if (value == null) null else this
         }
     }
     // Listener Stub Implementations
-    class OnClickListenerImpl5 : android.view.View.OnClickListener{
-        private var value: com.ralveza.xiezsq.module.page.mine.MineFragment? = null
+    class OnClickListenerImpl5 : View.OnClickListener{
+        private var value: MineFragment? = null
 
 
-        override fun onClick(arg0: android.view.View) : Unit {
+        override fun onClick(arg0: View) : Unit {
 
                 value?.onUpClick(arg0)
 
         }
-        fun setValue( value: com.ralveza.xiezsq.module.page.mine.MineFragment? ) : com.ralveza.xiezsq.databinding.FragmentMineBindingImpl.OnClickListenerImpl5? {
+        fun setValue( value: MineFragment? ) : OnClickListenerImpl5? {
             this.value = value
             return if (value == null) null else this
         }
     }
     // Listener Stub Implementations
-    class OnClickListenerImpl4 : android.view.View.OnClickListener{
-        private var value: com.ralveza.xiezsq.module.page.mine.MineFragment? = null
+    class OnClickListenerImpl4 : View.OnClickListener{
+        private var value: MineFragment? = null
 
 
-        override fun onClick(arg0: android.view.View) : Unit {
+        override fun onClick(arg0: View) : Unit {
                 value?.onClickAccountSetting(arg0)
 
         }
-        fun setValue( value: com.ralveza.xiezsq.module.page.mine.MineFragment? ) : com.ralveza.xiezsq.databinding.FragmentMineBindingImpl.OnClickListenerImpl4? {
+        fun setValue( value: MineFragment? ) : OnClickListenerImpl4? {
             this.value = value
             return if (value == null) null else this
         }
     }
     // Listener Stub Implementations
-    class OnClickListenerImpl3 : android.view.View.OnClickListener{
-        private var value: com.ralveza.xiezsq.module.page.mine.MineFragment? = null
+    class OnClickListenerImpl3 : View.OnClickListener{
+        private var value: MineFragment? = null
 
 
-        override fun onClick(arg0: android.view.View) : Unit {
+        override fun onClick(arg0: View) : Unit {
 
                 value?.onClickContact(arg0)
 
         }
-        fun setValue( value: com.ralveza.xiezsq.module.page.mine.MineFragment? ) : com.ralveza.xiezsq.databinding.FragmentMineBindingImpl.OnClickListenerImpl3? {
+        fun setValue( value: MineFragment? ) : OnClickListenerImpl3? {
             this.value = value
             return if (value == null) null else this
         }
     }
     // Listener Stub Implementations
-    class OnClickListenerImpl2 : android.view.View.OnClickListener{
-        private var value: com.ralveza.xiezsq.module.page.mine.MineFragment? = null
+    class OnClickListenerImpl2 : View.OnClickListener{
+        private var value: MineFragment? = null
 
 
-        override fun onClick(arg0: android.view.View) : Unit {
+        override fun onClick(arg0: View) : Unit {
                 value?.onClickLogin(arg0)
 
         }
-        fun setValue( value: com.ralveza.xiezsq.module.page.mine.MineFragment? ) : com.ralveza.xiezsq.databinding.FragmentMineBindingImpl.OnClickListenerImpl2? {
+        fun setValue( value: MineFragment? ) : OnClickListenerImpl2? {
             this.value = value
             return if (value == null) null else this
         }
     }
     // Listener Stub Implementations
-    class OnClickListenerImpl1 : android.view.View.OnClickListener{
-        private var value: com.ralveza.xiezsq.module.page.mine.MineFragment? = null
+    class OnClickListenerImpl1 : View.OnClickListener{
+        private var value: MineFragment? = null
 
 
-        override fun onClick(arg0: android.view.View) : Unit {
+        override fun onClick(arg0: View) : Unit {
                 value?.onClickPolicy(arg0)
 
         }
-        fun setValue( value: com.ralveza.xiezsq.module.page.mine.MineFragment? ) : com.ralveza.xiezsq.databinding.FragmentMineBindingImpl.OnClickListenerImpl1? {
+        fun setValue( value: MineFragment? ) : OnClickListenerImpl1? {
             this.value = value
             return if (value == null) null else this
         }
     }
     // Listener Stub Implementations
-    class OnClickListenerImpl : android.view.View.OnClickListener{
-        private var value: com.ralveza.xiezsq.module.page.mine.MineFragment? = null
+    class OnClickListenerImpl : View.OnClickListener{
+        private var value: MineFragment? = null
 
 
-        override fun onClick(arg0: android.view.View) : Unit {
+        override fun onClick(arg0: View) : Unit {
                 value?.onClickVip(arg0)
 
         }
-        fun setValue( value: com.ralveza.xiezsq.module.page.mine.MineFragment? ) : com.ralveza.xiezsq.databinding.FragmentMineBindingImpl.OnClickListenerImpl? {
+        fun setValue( value: MineFragment? ) : OnClickListenerImpl? {
             this.value = value
             return if (value == null) null else this
         }
     }
     companion object {
         @JvmStatic
-        private val sIncludes : androidx.databinding.ViewDataBinding.IncludedLayouts? = null
+        private val sIncludes : ViewDataBinding.IncludedLayouts? = null
         @JvmStatic
-        private val sViewsWithIds : android.util.SparseIntArray? = android.util.SparseIntArray().apply {
+        private val sViewsWithIds : SparseIntArray? = SparseIntArray().apply {
                 put(R.id.vip_content_layout, 17)
                 put(R.id.ad_container, 18)
         }
     }
     // fields
-    private var mPageOnClickLoginAndroidViewViewOnClickListener : com.ralveza.xiezsq.databinding.FragmentMineBindingImpl.OnClickListenerImpl2? = null
-    private var mPageOnClickVipAndroidViewViewOnClickListener : com.ralveza.xiezsq.databinding.FragmentMineBindingImpl.OnClickListenerImpl? = null
-    private var mPageOnClickContactAndroidViewViewOnClickListener : com.ralveza.xiezsq.databinding.FragmentMineBindingImpl.OnClickListenerImpl3? = null
-    private var mPageOnClickFeedbackAndroidViewViewOnClickListener : com.ralveza.xiezsq.databinding.FragmentMineBindingImpl.OnClickListenerImpl6? = null
-    private var mPageOnUpClickAndroidViewViewOnClickListener : com.ralveza.xiezsq.databinding.FragmentMineBindingImpl.OnClickListenerImpl5? = null
-    private var mPageOnClickUpdateAndroidViewViewOnClickListener : com.ralveza.xiezsq.databinding.FragmentMineBindingImpl.OnClickListenerImpl8? = null
-    private var mPageOnClickPolicyAndroidViewViewOnClickListener : com.ralveza.xiezsq.databinding.FragmentMineBindingImpl.OnClickListenerImpl1? = null
-    private var mPageOnClickAccountSettingAndroidViewViewOnClickListener : com.ralveza.xiezsq.databinding.FragmentMineBindingImpl.OnClickListenerImpl4? = null
-    private var mPageOnClickAgreementAndroidViewViewOnClickListener : com.ralveza.xiezsq.databinding.FragmentMineBindingImpl.OnClickListenerImpl7? = null
+    private var mPageOnClickLoginAndroidViewViewOnClickListener : OnClickListenerImpl2? = null
+    private var mPageOnClickVipAndroidViewViewOnClickListener : OnClickListenerImpl? = null
+    private var mPageOnClickContactAndroidViewViewOnClickListener : OnClickListenerImpl3? = null
+    private var mPageOnClickFeedbackAndroidViewViewOnClickListener : OnClickListenerImpl6? = null
+    private var mPageOnUpClickAndroidViewViewOnClickListener : OnClickListenerImpl5? = null
+    private var mPageOnClickUpdateAndroidViewViewOnClickListener : OnClickListenerImpl8? = null
+    private var mPageOnClickPolicyAndroidViewViewOnClickListener : OnClickListenerImpl1? = null
+    private var mPageOnClickAccountSettingAndroidViewViewOnClickListener : OnClickListenerImpl4? = null
+    private var mPageOnClickAgreementAndroidViewViewOnClickListener : OnClickListenerImpl7? = null
     private val mboundView0 : ScrollView
     private val mboundView10 : FrameLayout
     private val mboundView11 : FrameLayout
