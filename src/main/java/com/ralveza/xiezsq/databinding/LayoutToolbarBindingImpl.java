@@ -173,10 +173,10 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
         android.view.View.OnClickListener onClickRight = mOnClickRight;
         java.lang.Boolean showLeft = mShowLeft;
         java.lang.String name = mName;
-        boolean showRight1 = false;
+        boolean showRightSafeUnbox = false;
         android.view.View.OnClickListener onClickLeft = mOnClickLeft;
         int backgroundColor = 0;
-        boolean showLeft1 = false;
+        boolean showLeftSafeUnbox = false;
         boolean whiteOrOtherSafeUnbox = false;
 
 
@@ -201,10 +201,10 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
         }
         // A null showRight becomes false here before it reaches setVisible.
         if ((dirtyFlags & 0x42L) != 0) {
-            showRight1 = androidx.databinding.ViewDataBinding.safeUnbox(showRight);
+            showRightSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(showRight);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            showLeft1 = androidx.databinding.ViewDataBinding.safeUnbox(showLeft);
+            showLeftSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(showLeft);
         }
         // batch finished
         if ((dirtyFlags & 0x50L) != 0) {
@@ -219,7 +219,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-            ViewBindingAdapters.setVisible(this.mboundView3, showRight1);
+            ViewBindingAdapters.setVisible(this.mboundView3, showRightSafeUnbox);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -227,7 +227,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            ViewBindingAdapters.setVisible(this.mboundView1, showLeft1);
+            ViewBindingAdapters.setVisible(this.mboundView1, showLeftSafeUnbox);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
