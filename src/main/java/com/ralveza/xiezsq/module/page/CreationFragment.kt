@@ -9,6 +9,8 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.AhzyApplication
 import com.ahzy.common.k_2
+import com.ralveza.xiezsq.BR
+import com.ralveza.xiezsq.R
 import com.ralveza.xiezsq.data.bean.TabItem
 import com.ralveza.xiezsq.databinding.FragmentCreationBinding
 import com.ralveza.xiezsq.module.base.MYBaseFragment
@@ -51,13 +53,13 @@ class CreationFragment :
                 // This fragment is passed as the item click listener, so taps reach onItemClick.
                 g().recyclerView.adapter = object :
                     CommonAdapter<TabItem>(
-                        13,
+                        BR.vm,
                         476,
                         ListHelper.getSimpleItemCallback(),
                         this@CreationFragment
                     ) {
                     override fun i(): Int {
-                        return 2131493063
+                        return R.layout.item_create
                     }
                 }.apply {
                     submitList(viewModel.aiBean?.list)

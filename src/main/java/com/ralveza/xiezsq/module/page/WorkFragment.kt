@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ralveza.xiezsq.BR
 import com.ralveza.xiezsq.R
 import com.ralveza.xiezsq.data.bean.AiIBean
 import com.ralveza.xiezsq.databinding.FragmentWorkBinding
@@ -37,7 +38,7 @@ class WorkFragment : MYBaseFragment<FragmentWorkBinding, WorkViewModel>(), OnIte
      * onActivityCreated uses it.
      */
     val mAdapter: CommonAdapter<AiIBean> = object :
-        CommonAdapter<AiIBean>(13, 476, ListHelper.getSimpleItemCallback(), this@WorkFragment) {
+        CommonAdapter<AiIBean>(BR.vm, 476, ListHelper.getSimpleItemCallback(), this@WorkFragment) {
         override fun i(): Int = R.layout.item_work
     }
 

@@ -7,6 +7,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.DeviceUtils
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.pay.PayStandIn
+import com.ralveza.xiezsq.BR
 import com.ralveza.xiezsq.R
 import com.ralveza.xiezsq.databinding.FragmentVipBinding
 import com.ralveza.xiezsq.module.base.MYBaseFragment
@@ -27,7 +28,7 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>(), OnItemCl
         g().vm = viewModel
         // item_good binds its good to viewModel (12).
         g().recyclerviewGoods.adapter = object :
-            CommonAdapter<GoodInfoWrap>(12, 476, ListHelper.getSimpleItemCallback(), this@VipFragment) {
+            CommonAdapter<GoodInfoWrap>(BR.viewModel, 476, ListHelper.getSimpleItemCallback(), this@VipFragment) {
             override fun i(): Int = R.layout.item_good
         }.apply { submitList(viewModel.goods) }
         g().reCheckVip.setOnClickListener { reCheckVip() }
