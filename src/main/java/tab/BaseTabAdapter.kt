@@ -24,7 +24,7 @@ open class BaseTabAdapter(val mTabHost: StableFragmentTabHost, val fragmentManag
     open fun iconResIds(): Array<Int>? = null
 
     /** Selected icons. */
-    open fun c(): Array<Int> = emptyArray()
+    open fun selectedIconResIds(): Array<Int> = emptyArray()
 
     fun createTabIndicator(titleResId: Int?, iconResId: Int?): View = LinearLayout(mContext).apply {
         orientation = LinearLayout.VERTICAL
@@ -36,7 +36,7 @@ open class BaseTabAdapter(val mTabHost: StableFragmentTabHost, val fragmentManag
     private fun indicator(index: Int) = mTabHost.tabWidget.getChildTabViewAt(index) as LinearLayout
 
     fun switchTabIcon(index: Int, selected: Boolean) {
-        val icon = (if (selected) c() else iconResIds())?.getOrNull(index) ?: return
+        val icon = (if (selected) selectedIconResIds() else iconResIds())?.getOrNull(index) ?: return
         (indicator(index).getChildAt(0) as ImageView).setImageResource(icon)
         (indicator(index).getChildAt(1) as TextView).setTextColor(color(selected))
     }
@@ -49,7 +49,7 @@ open class BaseTabAdapter(val mTabHost: StableFragmentTabHost, val fragmentManag
     private fun color(selected: Boolean) = ContextCompat.getColor(mContext, if (selected) R.color.text_select else R.color.text_unselect)
 
     val tabChangedListener = TabHost.OnTabChangeListener { tag ->
-        val restyle: (Int, Boolean) -> Unit = if (c().isNotEmpty()) ::switchTabIcon else ::tintTab
+        val restyle: (Int, Boolean) -> Unit = if (selectedIconResIds().isNotEmpty()) ::switchTabIcon else ::tintTab
         restyle(currentTab, false)
         currentTab = mTabHost.currentTab
         restyle(currentTab, true)

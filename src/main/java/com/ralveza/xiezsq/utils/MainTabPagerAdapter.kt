@@ -37,7 +37,7 @@ class MainTabPagerAdapter(
      * Each call builds a new array from selectedIconResIds, so later changes to the mutable list
      * appear on the next call.
      */
-    override fun c(): Array<Int> {
+    override fun selectedIconResIds(): Array<Int> {
         return selectedIconResIds.toTypedArray()
     }
     override fun iconResIds(): Array<Int>? = unselectedIconIds.toTypedArray()
