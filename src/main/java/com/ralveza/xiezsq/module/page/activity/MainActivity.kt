@@ -34,7 +34,6 @@ class MainActivity : MYBaseActivity() {
         (m() as ActivityMainBinding).vm = viewModel
         (m() as ActivityMainBinding).page = this
         window.navigationBarColor = Color.WHITE
-        val iconTitles = MainTabPagerAdapter.titleResIds
         val mainTabPagerAdapter = MainTabPagerAdapter(
             this,
             supportFragmentManager,
