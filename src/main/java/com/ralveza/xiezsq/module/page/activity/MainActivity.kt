@@ -67,12 +67,12 @@ class MainActivity : MYBaseActivity() {
         tabHost.b(tabHost.context, mainTabPagerAdapter.fragmentManager, mainTabPagerAdapter.containerId)
         // The tab count comes from fragmentClasses, so titleResIds and iconResIds must have at
         // least as many entries, or indexing throws.
-        val tabCount = MainTabPagerAdapter.fragmentClasses.toTypedArray().size
+        val tabCount = MainTabPagerAdapter.fragmentClasses.size
         for (index in 0 until tabCount) {
             val titleResIds = MainTabPagerAdapter.titleResIds
             // Tab indicator from title, icon, or both when both are available
             var view: View? = if (titleResIds.toTypedArray() != null) {
-                mainTabPagerAdapter.createTabIndicator(titleResIds.toTypedArray()[index], null)
+                mainTabPagerAdapter.createTabIndicator(titleResIds[index], null)
             } else {
                 null
             }
@@ -83,11 +83,11 @@ class MainActivity : MYBaseActivity() {
             // above.
             if (titleResIds.toTypedArray() != null && mainTabPagerAdapter.iconResIds() != null) {
                 val iconResId = mainTabPagerAdapter.iconResIds()!![index]
-                view = mainTabPagerAdapter.createTabIndicator(titleResIds.toTypedArray()[index], iconResId)
+                view = mainTabPagerAdapter.createTabIndicator(titleResIds[index], iconResId)
             }
             // The tag is the tab index as a string, which the change listener above matches on.
             val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(view)!!
-            val fragmentClass: Class<*> = MainTabPagerAdapter.fragmentClasses.toTypedArray()[index]
+            val fragmentClass: Class<*> = MainTabPagerAdapter.fragmentClasses[index]
             tabSpec.setContent(StableFragmentTabHost.a_2(tabHost.u))
             val tag = tabSpec.tag
             val tabInfo = StableFragmentTabHost.b(tag, fragmentClass)
@@ -111,7 +111,7 @@ class MainActivity : MYBaseActivity() {
         // The current tab is selected only after every tab has been added.
         val currentTab = mainTabPagerAdapter.currentTab
         tabHost.currentTab = currentTab
-        val selectedIconResIds = MainTabPagerAdapter.selectedIconResIds.toTypedArray()
+        val selectedIconResIds = MainTabPagerAdapter.selectedIconResIds
         // Selected icons, when present, take precedence; tinting is the fallback, applied only
         // when plain icons exist.
         if (selectedIconResIds.isNullOrEmpty()) {
