@@ -42,9 +42,9 @@ class MainActivity : MYBaseActivity() {
         )
         // Tab tags are the index strings set in newTabSpec below, so "0" to "2" mean the first
         // three tabs; any other tag shows no ad.
-        mainTabPagerAdapter.onTabChangeListener = TabHost.OnTabChangeListener { s: String? ->
-            if (s == null) return@OnTabChangeListener
-            when (s) {
+        mainTabPagerAdapter.onTabChangeListener = TabHost.OnTabChangeListener { tabId: String? ->
+            if (tabId == null) return@OnTabChangeListener
+            when (tabId) {
                 "0" -> InterstitialAdHelper.showInterstitialAd(
                     "tab1_inter",
                     this@MainActivity,
