@@ -3,6 +3,7 @@ package com.ralveza.xiezsq.module.page.activity
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TabHost
 import androidx.fragment.app.Fragment
 import com.ahzy.base.arch.BaseViewModel
@@ -106,7 +107,7 @@ class MainActivity : MYBaseActivity() {
             tabHost.n!!.add(tabInfo)
             tabHost.addTab(tabSpec)
         }
-        tabHost.tabWidget.showDividers = 0
+        tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
         tabHost.setOnTabChangedListener(mainTabPagerAdapter.tabChangedListener)
         // The current tab is selected only after every tab has been added.
         val currentTab = mainTabPagerAdapter.currentTab
