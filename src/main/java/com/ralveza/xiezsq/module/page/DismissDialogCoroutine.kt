@@ -1,5 +1,6 @@
 package com.ralveza.xiezsq.module.page
 
+import com.rainy.dialog.b
 import com.ralveza.xiezsq.utils.CancelDialogBinder
 import kotlinx.coroutines.delay
 
@@ -10,7 +11,7 @@ class DismissDialogCoroutine(private val fragment: UpFragment) {
     suspend operator fun invoke() {
         delay(500)
         // Cancelling the dialog stops the pending load job
-        val dialog = com.rainy.dialog.b.a(CancelDialogBinder { fragment.loadJob?.cancel(); fragment.loadJob = null })
+        val dialog = b.a(CancelDialogBinder { fragment.loadJob?.cancel(); fragment.loadJob = null })
         dialog.k(fragment.requireActivity())
         delay(2000)
         dialog.dismiss()

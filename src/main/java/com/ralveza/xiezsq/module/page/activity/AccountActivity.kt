@@ -3,6 +3,7 @@ package com.ralveza.xiezsq.module.page.activity
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.BaseViewModel
+import com.rainy.dialog.b
 import com.ralveza.xiezsq.R
 import com.ralveza.xiezsq.databinding.ActivityAccountBinding
 import com.ralveza.xiezsq.module.base.MYBaseActivity
@@ -33,8 +34,8 @@ class AccountActivity : MYBaseActivity(), View.OnClickListener {
         when (v?.id) {
             R.id.ivBack -> finish()
             // Both actions here only open a confirm dialog with their own message.
-            R.id.mtvDelete -> com.rainy.dialog.b.a(ConfirmDialogBinder(this, "是否确认注销该账号，注销后改账号所有信息将丢失!")).k(this)
-            R.id.mbtn_singout -> com.rainy.dialog.b.a(ConfirmDialogBinder(this, "是否退出当前账号！")).k(this)
+            R.id.mtvDelete -> b.a(ConfirmDialogBinder(this, "是否确认注销该账号，注销后改账号所有信息将丢失!")).k(this)
+            R.id.mbtn_singout -> b.a(ConfirmDialogBinder(this, "是否退出当前账号！")).k(this)
         }
     }
 }
