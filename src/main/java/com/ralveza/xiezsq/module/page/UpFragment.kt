@@ -21,7 +21,7 @@ class UpFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.setLifecycleOwner(this)
+        binding.lifecycleOwner = this
         binding.page = this
         binding.vm = vm
     }

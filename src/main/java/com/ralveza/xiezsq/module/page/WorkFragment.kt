@@ -20,7 +20,7 @@ class WorkFragment : MYBaseFragment<FragmentWorkBinding, WorkViewModel>(), OnIte
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.setLifecycleOwner(this)
+        binding.lifecycleOwner = this
         binding.page = this
         binding.vm = mViewModel
         // Tabs are added in list order, so a tab's position is its index into mWorkTabList.
