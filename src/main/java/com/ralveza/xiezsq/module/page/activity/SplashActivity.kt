@@ -29,8 +29,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The same pair of calls as in MainActivity.p, made after super.onCreate.
-        g_2.f(this);
-        g_2.e(this);
+        g_2.f(this)
+        g_2.e(this)
     }
 
     /**
