@@ -50,8 +50,6 @@ internal class AiTextStreamJob(
                     val reader = BufferedReader(InputStreamReader(source, Charsets.UTF_8), 8192)
                     var isFlag = false
                     var illegalBuilder = ""
-                    val startTag = illegalStartTag
-                    val endTag = illegalEndTag
                     // Greedy group: takes everything between `data:"` and the last quote on the
                     // line, so quotes inside the chunk stay in the text.
                     val pattern = Pattern.compile("data:\"(.*)\"")
@@ -94,15 +92,15 @@ internal class AiTextStreamJob(
                                 if (!isFlag) {
                                     // Once the held text can no longer grow into the start tag, it
                                     // is ordinary output and is flushed as is.
-                                    if (!startTag.startsWith(illegalBuilder)) {
+                                    if (!illegalStartTag.startsWith(illegalBuilder)) {
                                         emit(illegalBuilder)
                                         illegalBuilder = ""
                                         continue
-                                    } else if (startTag == illegalBuilder) {
+                                    } else if (illegalStartTag == illegalBuilder) {
                                         isFlag = true
                                     }
 
-                                } else if (illegalBuilder.endsWith(endTag)) {
+                                } else if (illegalBuilder.endsWith(illegalEndTag)) {
                                     emit(illegalBuilder)
                                     reader.close()
                                 }
