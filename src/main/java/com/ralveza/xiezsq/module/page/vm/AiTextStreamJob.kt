@@ -38,7 +38,7 @@ internal class AiTextStreamJob(
                     listBean?.mName.toString()
                 }
 
-                val text1 = (bean?.order + bean?.input?.get())
+                val text1 = bean?.order + bean?.input?.get()
 
                 val deviceId = DeviceIdUtils.getDeviceId(app)
                 val appId = DeviceUtils.getAppId(app)
