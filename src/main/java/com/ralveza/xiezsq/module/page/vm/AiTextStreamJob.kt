@@ -21,7 +21,7 @@ internal class AiTextStreamJob(
     private val illegalStartTag: String,
     private val illegalEndTag: String,
     private val call: (success: Boolean) -> Unit,
-    private val coroutine: Job,
+    private val animJob: Job,
     private val scroll: () -> Unit
 ) {
 
@@ -29,26 +29,26 @@ internal class AiTextStreamJob(
         var failed = false
         flow {
             viewModel.run {
-                val recoverListBean = bean?.list
+                val tabItems = bean?.list
 
-                val text = if (recoverListBean.isNullOrEmpty()) {
+                val type = if (tabItems.isNullOrEmpty()) {
                     "无"
                 } else {
-                    val listBean = recoverListBean.find { it.mSelect.get() }
-                    listBean?.mName.toString()
+                    val selectedItem = tabItems.find { it.mSelect.get() }
+                    selectedItem?.mName.toString()
                 }
 
-                val text1 = bean?.order + bean?.input?.get()
+                val content = bean?.order + bean?.input?.get()
 
                 val deviceId = DeviceIdUtils.getDeviceId(app)
                 val appId = DeviceUtils.getAppId(app)
-                val createAiBean = CreateAiBean(text, text1, deviceId, appId)
+                val createAiBean = CreateAiBean(type, content, deviceId, appId)
                 Logger.log("getAiText:$createAiBean")
                 mainApi.getAiText(createAiBean).let {
                     // 将字符串数据转为流数据
                     val source = it.byteStream()
                     val reader = BufferedReader(InputStreamReader(source, Charsets.UTF_8), 8192)
-                    var isFlag = false
+                    var inIllegalBlock = false
                     var illegalBuilder = ""
                     // Greedy group: takes everything between `data:"` and the last quote on the
                     // line, so quotes inside the chunk stay in the text.
@@ -59,9 +59,9 @@ internal class AiTextStreamJob(
                         // matching null throws. Reading after the close below also throws. Either
                         // one is caught and breaks the loop.
                         try {
-                            val readLine = reader.readLine()
-                            Logger.log("readLine: $readLine")
-                            val matcher = pattern.matcher(readLine)
+                            val line = reader.readLine()
+                            Logger.log("readLine: $line")
+                            val matcher = pattern.matcher(line)
                             if (!matcher.find()) {
                                 continue
                             } else {
@@ -89,7 +89,7 @@ internal class AiTextStreamJob(
                                         }
                                     }
 
-                                if (!isFlag) {
+                                if (!inIllegalBlock) {
                                     // Once the held text can no longer grow into the start tag, it
                                     // is ordinary output and is flushed as is.
                                     if (!illegalStartTag.startsWith(illegalBuilder)) {
@@ -97,7 +97,7 @@ internal class AiTextStreamJob(
                                         illegalBuilder = ""
                                         continue
                                     } else if (illegalStartTag == illegalBuilder) {
-                                        isFlag = true
+                                        inIllegalBlock = true
                                     }
 
                                 } else if (illegalBuilder.endsWith(illegalEndTag)) {
@@ -128,7 +128,7 @@ internal class AiTextStreamJob(
                 }
             }.onCompletion {
             // Stops the companion job once the stream is done, whether it failed or not.
-            coroutine.cancel()
+            animJob.cancel()
             if (failed) return@onCompletion
             call(it == null)
             Logger.log("onCompletion: $it")
@@ -139,8 +139,8 @@ internal class AiTextStreamJob(
                     //保存结果
                     apiHolder.value.run {
                         // 先去将相同的文案结果删除
-                        val listTitle1 = queryByText(bean?.text)
-                        listTitle1?.forEach {
+                        val sameTextRecords = queryByText(bean?.text)
+                        sameTextRecords?.forEach {
                             delete(it)
                         }
                         bean?.mCreateText = title.value
