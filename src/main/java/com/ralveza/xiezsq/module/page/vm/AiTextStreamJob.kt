@@ -137,7 +137,7 @@ internal class AiTextStreamJob(
                 viewModel.hasError.value = true
                 viewModel.run {
                     //保存结果
-                    apiHolder.value.run {
+                    recordDao.value.run {
                         // 先去将相同的文案结果删除
                         val sameTextRecords = queryByText(bean?.text)
                         sameTextRecords?.forEach {

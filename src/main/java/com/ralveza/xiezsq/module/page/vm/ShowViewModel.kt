@@ -22,7 +22,7 @@ class ShowViewModel(
     val createTextBar get() = loadingText
     val oShowArticleResultStart get() = isGenerating
     val oShowArticleCreateCopy get() = hasError
-    val apiHolder = lazy {
+    val recordDao = lazy {
         AiRecordDao<Any>()
     }
 
