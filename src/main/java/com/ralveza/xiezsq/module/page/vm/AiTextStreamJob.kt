@@ -134,7 +134,7 @@ internal class AiTextStreamJob(
             Logger.log("onCompletion: $it")
             if (it == null && viewModel.title.value != null) {
                 viewModel.loadingText.value = "AI生成成功"
-                viewModel.hasError.value = true
+                viewModel.isComplete.value = true
                 viewModel.run {
                     //保存结果
                     recordDao.value.run {

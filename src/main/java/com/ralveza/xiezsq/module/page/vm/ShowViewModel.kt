@@ -17,11 +17,11 @@ class ShowViewModel(
     val title = MutableLiveData("")
     val loadingText = MutableLiveData("AI正在生成中")
     val isGenerating = MutableLiveData(false)
-    val hasError = MutableLiveData<Boolean>(false)
+    val isComplete = MutableLiveData<Boolean>(false)
     val createText get() = title
     val createTextBar get() = loadingText
     val oShowArticleResultStart get() = isGenerating
-    val oShowArticleCreateCopy get() = hasError
+    val oShowArticleCreateCopy get() = isComplete
     val recordDao = lazy {
         AiRecordDao<Any>()
     }
