@@ -55,13 +55,13 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
-        fun start(any: FragmentActivity, bean: AiIBean) = Launcher.start(any, bean)
+        fun start(activity: FragmentActivity, bean: AiIBean) = Launcher.start(activity, bean)
     }
 
     object Launcher {
         @JvmStatic
-        fun start(any: FragmentActivity, bean: AiIBean) {
-            val navigator = ActivityNavigator(any)
+        fun start(activity: FragmentActivity, bean: AiIBean) {
+            val navigator = ActivityNavigator(activity)
             // The key is "Bean", capitalised, while HomeFragment uses "bean".
             navigator.put("Bean", bean)
             navigator.start(ShowFragment::class.java)
