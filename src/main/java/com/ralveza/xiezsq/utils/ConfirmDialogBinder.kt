@@ -13,7 +13,7 @@ import com.ralveza.xiezsq.databinding.DialogOutLayoutBinding
  */
 class ConfirmDialogBinder(
     private val context: FragmentActivity,
-    private val title:String
+    private val message:String
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(commonDialog: CommonBindDialog) {
         commonDialog.i(0.8f)
@@ -23,7 +23,7 @@ class ConfirmDialogBinder(
         commonDialog.h(Gravity.CENTER)
         commonDialog.l(R.layout.dialog_out_layout)
         commonDialog.J = { binding: DialogOutLayoutBinding, dialog: Dialog? ->
-                binding.dialogText.text = title
+                binding.dialogText.text = message
                 binding.dialogTitle.text = "温馨提示"
                 binding.dialogCancel.text = "取消"
                 binding.dialogSubmit.text = "确定"
