@@ -13,7 +13,7 @@ class MainTabPagerAdapter(
     mContext: Context,
     manager: FragmentManager,
     mTabHost: StableFragmentTabHost,
-    private val tabCount: Int,
+    private val color: Int,
 ) : BaseTabAdapter(
     mTabHost,
     manager,
