@@ -38,8 +38,7 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
             if (n != t) f.setText(n, 'UTF-8')
         }
     }
-    def classes = new File(dir, 'classes.jar')
-    a.file = classes
+    a.file = new File(dir, 'classes.jar')
     a.artifactHandler = jarHandler
     def pkg = (new File(dir, 'AndroidManifest.xml').getText('UTF-8') =~ /package="([^"]+)"/)[0][1]
     libs << [res: new File(dir, 'res'), rtxt: new File(dir, 'R.txt'), pkg: pkg]
