@@ -4,7 +4,7 @@ import java.sql.SQLException;
 
 import org.jetbrains.annotations.Nullable;
 
-public interface RecordWriter<T , Int> {
+public interface RecordWriter<T , ID> {
 
     @Nullable
     Integer insert(@Nullable T record);
