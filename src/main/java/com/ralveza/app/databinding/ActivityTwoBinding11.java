@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTwoBinding8 implements ViewBinding {
+public final class ActivityTwoBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ActivityTwoBinding8(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private ActivityTwoBinding11(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -30,12 +30,12 @@ public final class ActivityTwoBinding8 implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTwoBinding8 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTwoBinding11 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTwoBinding8 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTwoBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the parent only supplies layout params; attaching happens below, and
     // only when requested.
@@ -48,7 +48,7 @@ public final class ActivityTwoBinding8 implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTwoBinding8 bind(@NonNull View rootView) {
+  public static ActivityTwoBinding11 bind(@NonNull View rootView) {
     int id;
     // A null lookup breaks out to the throw below, which reports the missing view's resource name.
     missingId: {
@@ -59,7 +59,7 @@ public final class ActivityTwoBinding8 implements ViewBinding {
       }
 
       // The root must be a LinearLayout, else ClassCastException.
-      return new ActivityTwoBinding8((LinearLayout) rootView, tvText);
+      return new ActivityTwoBinding11((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

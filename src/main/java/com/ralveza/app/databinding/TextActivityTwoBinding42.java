@@ -14,14 +14,14 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Instances come only from bind, so rootView and tvTextTwo are never null once constructed.
  */
-public final class TextActivityTwoBinding29 implements ViewBinding {
+public final class TextActivityTwoBinding42 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
     @NonNull
     public final TextView tvTextTwo;
 
-    private TextActivityTwoBinding29(@NonNull LinearLayout rootView, @NonNull TextView tvTextTwo) {
+    private TextActivityTwoBinding42(@NonNull LinearLayout rootView, @NonNull TextView tvTextTwo) {
         this.rootView = rootView;
         this.tvTextTwo = tvTextTwo;
     }
@@ -33,12 +33,12 @@ public final class TextActivityTwoBinding29 implements ViewBinding {
     }
 
     @NonNull
-    public static TextActivityTwoBinding29 inflate(@NonNull LayoutInflater inflater) {
+    public static TextActivityTwoBinding42 inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static TextActivityTwoBinding29 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static TextActivityTwoBinding42 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false lets the parent supply layout params; a true attachToParent
         // requires a non-null parent.
         View root = inflater.inflate(2131429388, parent, false);
@@ -50,7 +50,7 @@ public final class TextActivityTwoBinding29 implements ViewBinding {
     }
 
     @NonNull
-    public static TextActivityTwoBinding29 bind(@NonNull View rootView) {
+    public static TextActivityTwoBinding42 bind(@NonNull View rootView) {
         int id = 2131233752;
         TextView tvTextTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
         // Fails fast with the resource name rather than leaving a null field.
@@ -60,6 +60,6 @@ public final class TextActivityTwoBinding29 implements ViewBinding {
         }
 
         // The cast throws ClassCastException if the root is not a LinearLayout.
-        return new TextActivityTwoBinding29((LinearLayout)rootView, tvTextTwo);
+        return new TextActivityTwoBinding42((LinearLayout)rootView, tvTextTwo);
     }
 }
