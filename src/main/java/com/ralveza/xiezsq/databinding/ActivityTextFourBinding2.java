@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextThreeBinding implements ViewBinding {
+public final class ActivityTextFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextFourBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,17 +30,17 @@ public final class ActivityTextThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextThreeBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextFourBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextThreeBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextFourBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Attach is always false here, so the result is the layout root rather than the parent; the
-    // parent only supplies layout params until it is added by hand below.
-    View root = inflater.inflate(2131428789, parent, false);
-    // A null parent with attachToParent true throws here.
+    // Inflated without attaching, so the returned view is the layout root even when a parent is
+    // given; the parent only supplies layout params until addView below.
+    View root = inflater.inflate(2131428790, parent, false);
+    // attachToParent true requires a non-null parent; a null one throws.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,17 +48,17 @@ public final class ActivityTextThreeBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextThreeBinding bind(@NonNull View rootView) {
+  public static ActivityTextFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233910;
+      id = 2131233038;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // The cast fails with ClassCastException when the root is not a LinearLayout.
-      return new ActivityTextThreeBinding((LinearLayout) rootView, textView);
+      // Only a LinearLayout root passes this cast; any other type throws ClassCastException.
+      return new ActivityTextFourBinding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextSixBinding implements ViewBinding {
+public final class TextScreenOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextSixBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextScreenOneBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,17 +30,16 @@ public final class ActivityTextSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextScreenOneBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextScreenOneBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflates without attaching so the returned view is always the layout root; the parent still
-    // supplies layout params, and attachment happens by hand below.
-    View root = inflater.inflate(2131428792, parent, false);
-    // True with a null parent makes addView throw.
+    // Parent only supplies layout params here and the root stays unattached; the next step
+    // attaches it only on request, so parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(2131428814, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,17 +47,18 @@ public final class ActivityTextSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSixBinding bind(@NonNull View rootView) {
+  public static TextScreenOneBinding2 bind(@NonNull View rootView) {
     int id;
+    // A missing child breaks out to the throw below, which reports its resource name; only a found
+    // TextView is returned.
     missingId: {
-      id = 2131232665;
+      id = 2131233570;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // Only a LinearLayout root passes this cast; other types throw ClassCastException.
-      return new ActivityTextSixBinding((LinearLayout) rootView, textView);
+      return new TextScreenOneBinding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextScreenTwoBinding implements ViewBinding {
+public final class ActivityTextThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextScreenTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextThreeBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,17 @@ public final class TextScreenTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextScreenTwoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextThreeBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextScreenTwoBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextThreeBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Parent only supplies layout params here and the root stays unattached; the next step
-    // attaches it only on request, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131428815, parent, false);
+    // Attach is always false here, so the result is the layout root rather than the parent; the
+    // parent only supplies layout params until it is added by hand below.
+    View root = inflater.inflate(2131428789, parent, false);
+    // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,18 +48,17 @@ public final class TextScreenTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextScreenTwoBinding bind(@NonNull View rootView) {
+  public static ActivityTextThreeBinding2 bind(@NonNull View rootView) {
     int id;
-    // A missing child breaks out to the throw below, which reports its resource name; only a found
-    // TextView is returned.
     missingId: {
-      id = 2131233656;
+      id = 2131233910;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      return new TextScreenTwoBinding((LinearLayout) rootView, textView);
+      // The cast fails with ClassCastException when the root is not a LinearLayout.
+      return new ActivityTextThreeBinding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ralveza.xiezsq.R;
 
-public final class TextActivityEightBinding implements ViewBinding {
+public final class TextActivityFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private TextActivityEightBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private TextActivityFourBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -32,16 +32,16 @@ public final class TextActivityEightBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityEightBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivityFourBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivityEightBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivityFourBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the layout root, while parent still supplies its
     // layout params.
-    View root = inflater.inflate(R.layout.text_activity_eight, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -50,15 +50,15 @@ public final class TextActivityEightBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityEightBinding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_wpwghp);
+  public static TextActivityFourBinding2 bind(@NonNull View rootView) {
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_uxqokx);
     // Fails at bind time with the id's resource name instead of leaving tvText null.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.id.tv_text_wpwghp);
+          rootView.getResources().getResourceName(R.id.tv_text_uxqokx);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A root that is not a LinearLayout throws ClassCastException here.
-    return new TextActivityEightBinding((LinearLayout) rootView, tvText);
+    return new TextActivityFourBinding2((LinearLayout) rootView, tvText);
   }
 }

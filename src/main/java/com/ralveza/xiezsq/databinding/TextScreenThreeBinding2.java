@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextFourBinding implements ViewBinding {
+public final class TextScreenThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextFourBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextScreenThreeBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,17 +30,16 @@ public final class ActivityTextFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFourBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextScreenThreeBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextFourBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextScreenThreeBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflated without attaching, so the returned view is the layout root even when a parent is
-    // given; the parent only supplies layout params until addView below.
-    View root = inflater.inflate(2131428790, parent, false);
-    // attachToParent true requires a non-null parent; a null one throws.
+    // Parent only supplies layout params here and the root stays unattached; the next step
+    // attaches it only on request, so parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(2131428816, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,17 +47,18 @@ public final class ActivityTextFourBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFourBinding bind(@NonNull View rootView) {
+  public static TextScreenThreeBinding2 bind(@NonNull View rootView) {
     int id;
+    // A missing child breaks out to the throw below, which reports its resource name; only a found
+    // TextView is returned.
     missingId: {
-      id = 2131233038;
+      id = 2131232481;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // Only a LinearLayout root passes this cast; any other type throws ClassCastException.
-      return new ActivityTextFourBinding((LinearLayout) rootView, textView);
+      return new TextScreenThreeBinding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextTwoBinding implements ViewBinding {
+public final class ActivityTextTwoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextTwoBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,12 +30,12 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextTwoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextTwoBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextTwoBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextTwoBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets the parent supply layout params while the inflated view
     // itself stays the root; attaching happens separately below.
@@ -48,7 +48,7 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextTwoBinding bind(@NonNull View rootView) {
+  public static ActivityTextTwoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = 2131233266;
@@ -58,7 +58,7 @@ public final class ActivityTextTwoBinding implements ViewBinding {
       }
 
       // Any root that is not a LinearLayout fails this cast with ClassCastException.
-      return new ActivityTextTwoBinding((LinearLayout) rootView, textView);
+      return new ActivityTextTwoBinding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

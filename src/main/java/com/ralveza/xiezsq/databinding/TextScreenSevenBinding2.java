@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextScreenSixBinding implements ViewBinding {
+public final class TextScreenSevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextScreenSixBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextScreenSevenBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,16 @@ public final class TextScreenSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextScreenSixBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextScreenSevenBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextScreenSixBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextScreenSevenBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here and the root stays unattached; the next step
     // attaches it only on request, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131428819, parent, false);
+    View root = inflater.inflate(2131428820, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,18 +47,18 @@ public final class TextScreenSixBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextScreenSixBinding bind(@NonNull View rootView) {
+  public static TextScreenSevenBinding2 bind(@NonNull View rootView) {
     int id;
     // A missing child breaks out to the throw below, which reports its resource name; only a found
     // TextView is returned.
     missingId: {
-      id = 2131233526;
+      id = 2131233038;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      return new TextScreenSixBinding((LinearLayout) rootView, textView);
+      return new TextScreenSevenBinding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

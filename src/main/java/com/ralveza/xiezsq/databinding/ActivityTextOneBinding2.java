@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextScreenEightBinding implements ViewBinding {
+public final class ActivityTextOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextScreenEightBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextOneBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,17 @@ public final class TextScreenEightBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextScreenEightBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextOneBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextScreenEightBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextOneBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Parent only supplies layout params here and the root stays unattached; the next step
-    // attaches it only on request, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131428821, parent, false);
+    // Inflates with attach false even when attaching, so the parent still supplies layout params
+    // while the returned view is always the layout root; it is added by hand below.
+    View root = inflater.inflate(2131428787, parent, false);
+    // True requires a non-null parent, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,18 +48,17 @@ public final class TextScreenEightBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextScreenEightBinding bind(@NonNull View rootView) {
+  public static ActivityTextOneBinding2 bind(@NonNull View rootView) {
     int id;
-    // A missing child breaks out to the throw below, which reports its resource name; only a found
-    // TextView is returned.
     missingId: {
-      id = 2131233605;
+      id = 2131233440;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      return new TextScreenEightBinding((LinearLayout) rootView, textView);
+      // The root must be a LinearLayout; any other root type fails this cast.
+      return new ActivityTextOneBinding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextScreenOneBinding implements ViewBinding {
+public final class ActivityTextSixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextScreenOneBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextSixBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,16 +30,17 @@ public final class TextScreenOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextScreenOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextSixBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextScreenOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextSixBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Parent only supplies layout params here and the root stays unattached; the next step
-    // attaches it only on request, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131428814, parent, false);
+    // Inflates without attaching so the returned view is always the layout root; the parent still
+    // supplies layout params, and attachment happens by hand below.
+    View root = inflater.inflate(2131428792, parent, false);
+    // True with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,18 +48,17 @@ public final class TextScreenOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextScreenOneBinding bind(@NonNull View rootView) {
+  public static ActivityTextSixBinding2 bind(@NonNull View rootView) {
     int id;
-    // A missing child breaks out to the throw below, which reports its resource name; only a found
-    // TextView is returned.
     missingId: {
-      id = 2131233570;
+      id = 2131232665;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      return new TextScreenOneBinding((LinearLayout) rootView, textView);
+      // Only a LinearLayout root passes this cast; other types throw ClassCastException.
+      return new ActivityTextSixBinding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

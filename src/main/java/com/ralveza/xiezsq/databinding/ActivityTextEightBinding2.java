@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextSevenBinding implements ViewBinding {
+public final class ActivityTextEightBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextSevenBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextEightBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,17 +30,17 @@ public final class ActivityTextSevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSevenBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextEightBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextSevenBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextEightBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Attach is always false here, so the layout root is returned rather than the parent; the
-    // parent only supplies layout params until it is added by hand below.
-    View root = inflater.inflate(2131428793, parent, false);
-    // attachToParent true needs a non-null parent, otherwise this throws.
+    // Inflated without attaching, so the returned view is the layout root even when a parent is
+    // given; the parent supplies layout params and addView follows.
+    View root = inflater.inflate(2131428794, parent, false);
+    // A null parent with attachToParent true throws at addView here.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,17 +48,17 @@ public final class ActivityTextSevenBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextSevenBinding bind(@NonNull View rootView) {
+  public static ActivityTextEightBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232515;
+      id = 2131233522;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // A root of any type other than LinearLayout fails this cast.
-      return new ActivityTextSevenBinding((LinearLayout) rootView, textView);
+      // The root must be a LinearLayout; any other type throws ClassCastException on this cast.
+      return new ActivityTextEightBinding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

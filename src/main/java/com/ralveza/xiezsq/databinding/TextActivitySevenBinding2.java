@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ralveza.xiezsq.R;
 
-public final class TextActivityFiveBinding implements ViewBinding {
+public final class TextActivitySevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private TextActivityFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private TextActivitySevenBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -32,16 +32,16 @@ public final class TextActivityFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityFiveBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivitySevenBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivityFiveBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivitySevenBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the inflated root, not parent, is returned, while parent still
     // supplies layout params.
-    View root = inflater.inflate(R.layout.text_activity_five, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -50,15 +50,15 @@ public final class TextActivityFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityFiveBinding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_obhjai);
+  public static TextActivitySevenBinding2 bind(@NonNull View rootView) {
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_yjqiza);
     // Fails fast with the id's resource name rather than keeping a null tvText.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.id.tv_text_obhjai);
+          rootView.getResources().getResourceName(R.id.tv_text_yjqiza);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A root that is not a LinearLayout throws ClassCastException here.
-    return new TextActivityFiveBinding((LinearLayout) rootView, tvText);
+    return new TextActivitySevenBinding2((LinearLayout) rootView, tvText);
   }
 }

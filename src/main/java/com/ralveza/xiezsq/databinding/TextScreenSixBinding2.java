@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextFiveBinding implements ViewBinding {
+public final class TextScreenSixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextScreenSixBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,17 +30,16 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextScreenSixBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextScreenSixBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Attach is always false here so the returned view is the layout root, not the parent; the
-    // parent still supplies layout params, and attaching is done below.
-    View root = inflater.inflate(2131428791, parent, false);
-    // Passing true with a null parent throws at addView.
+    // Parent only supplies layout params here and the root stays unattached; the next step
+    // attaches it only on request, so parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(2131428819, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,17 +47,18 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextFiveBinding bind(@NonNull View rootView) {
+  public static TextScreenSixBinding2 bind(@NonNull View rootView) {
     int id;
+    // A missing child breaks out to the throw below, which reports its resource name; only a found
+    // TextView is returned.
     missingId: {
-      id = 2131232933;
+      id = 2131233526;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
-      return new ActivityTextFiveBinding((LinearLayout) rootView, textView);
+      return new TextScreenSixBinding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ActivityTextOneBinding implements ViewBinding {
+public final class ActivityTextFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private ActivityTextOneBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private ActivityTextFiveBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,17 +30,17 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextFiveBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextOneBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextFiveBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflates with attach false even when attaching, so the parent still supplies layout params
-    // while the returned view is always the layout root; it is added by hand below.
-    View root = inflater.inflate(2131428787, parent, false);
-    // True requires a non-null parent, otherwise addView throws.
+    // Attach is always false here so the returned view is the layout root, not the parent; the
+    // parent still supplies layout params, and attaching is done below.
+    View root = inflater.inflate(2131428791, parent, false);
+    // Passing true with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,17 +48,17 @@ public final class ActivityTextOneBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextOneBinding bind(@NonNull View rootView) {
+  public static ActivityTextFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233440;
+      id = 2131232933;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      // The root must be a LinearLayout; any other root type fails this cast.
-      return new ActivityTextOneBinding((LinearLayout) rootView, textView);
+      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new ActivityTextFiveBinding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

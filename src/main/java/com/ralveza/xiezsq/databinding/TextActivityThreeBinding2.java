@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ralveza.xiezsq.R;
 
-public final class TextActivityTwoBinding implements ViewBinding {
+public final class TextActivityThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private TextActivityTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private TextActivityThreeBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -32,17 +32,17 @@ public final class TextActivityTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityTwoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivityThreeBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivityTwoBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivityThreeBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passing false keeps the returned view the layout root, while parent still supplies its
-    // layout params.
-    View root = inflater.inflate(R.layout.text_activity_two, parent, false);
-    // attachToParent true requires a non-null parent.
+    // attachToRoot stays false so the inflated root, not parent, is returned, while parent still
+    // supplies layout params.
+    View root = inflater.inflate(R.layout.text_activity_three_, parent, false);
+    // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,15 +50,15 @@ public final class TextActivityTwoBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivityTwoBinding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_lsxzij);
-    // Fails at bind time with the id's resource name instead of leaving tvText null.
+  public static TextActivityThreeBinding2 bind(@NonNull View rootView) {
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_ajglzy);
+    // Fails fast with the id's resource name rather than keeping a null tvText.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.id.tv_text_lsxzij);
+          rootView.getResources().getResourceName(R.id.tv_text_ajglzy);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A root that is not a LinearLayout throws ClassCastException here.
-    return new TextActivityTwoBinding((LinearLayout) rootView, tvText);
+    return new TextActivityThreeBinding2((LinearLayout) rootView, tvText);
   }
 }
