@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextScreenFiveBinding implements ViewBinding {
+public final class TextScreenFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextScreenFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextScreenFiveBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,12 +30,12 @@ public final class TextScreenFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextScreenFiveBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TextScreenFiveBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextScreenFiveBinding inflate(@NonNull LayoutInflater inflater,
+  public static TextScreenFiveBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here and the root stays unattached; the next step
     // attaches it only on request, so parent must be non-null whenever attachToParent is true.
@@ -47,7 +47,7 @@ public final class TextScreenFiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static TextScreenFiveBinding bind(@NonNull View rootView) {
+  public static TextScreenFiveBinding2 bind(@NonNull View rootView) {
     int id;
     // A missing child breaks out to the throw below, which reports its resource name; only a found
     // TextView is returned.
@@ -58,7 +58,7 @@ public final class TextScreenFiveBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TextScreenFiveBinding((LinearLayout) rootView, textView);
+      return new TextScreenFiveBinding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
