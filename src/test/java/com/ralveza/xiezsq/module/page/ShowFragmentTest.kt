@@ -18,6 +18,9 @@ import com.ralveza.xiezsq.module.page.CreateScreens.open
 import com.ralveza.xiezsq.module.page.CreateScreens.shows
 import com.ralveza.xiezsq.module.page.CreateScreens.waitFor
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -94,5 +97,26 @@ class ShowFragmentTest {
         assertTrue(used.findViewById<TextView>(R.id.bar_name).text.startsWith("AI正在生成中·"))
         assertFalse(shows(used, "复制结果"))
         assertEquals(listOf("结果A"), saved())
+    }
+
+    @Test
+    fun aStreamBrokenMidwayToastsAndSavesNothing() {
+        // Sends the first half of the answer's lines, then drops the connection.
+        val server = MockWebServer().apply {
+            enqueue(MockResponse().setBody("data:\"半截\"\n".repeat(4))
+                .setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY))
+        }
+        val url = System.getProperty("app.service.url")
+        System.setProperty("app.service.url", server.url("/").toString())
+        try {
+            signIn()
+            val broken = show("你好")
+            waitFor { broken.isFinishing || shows(broken, "AI生成成功") }
+            assertEquals("服务拥挤，请稍后再试", ShadowToast.getTextOfLatestToast())
+            assertEquals(emptyList<String>(), saved())
+        } finally {
+            System.setProperty("app.service.url", url)
+            server.shutdown()
+        }
     }
 }

@@ -7,6 +7,7 @@ import toast.ToastUtils
 import device.DeviceIdUtils
 import retrofit2.HttpException
 import java.io.BufferedReader
+import java.io.IOException
 import java.io.InputStreamReader
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
@@ -53,11 +54,11 @@ internal class AiTextStreamJob(
                     // Greedy group: takes everything between `data:"` and the last quote on the
                     // line, so quotes inside the chunk stay in the text.
                     val pattern = Pattern.compile("data:\"(.*)\"")
-                    // 读到流末尾或流被关闭时抛出异常，结束读取
+                    // 读到流末尾时抛出异常，结束读取
                     while (true) {
-                        // This loop has no normal exit. At end of stream readLine gives null, and
-                        // matching null throws. Reading after the close below also throws. Either
-                        // one is caught and breaks the loop.
+                        // At end of stream readLine gives null, and matching null throws; that is
+                        // caught and breaks the loop, as the close below does. A read failure (an
+                        // IOException) is rethrown, so a broken stream reaches the flow's catch.
                         try {
                             val line = reader.readLine()
                             Logger.log("readLine: $line")
@@ -103,9 +104,11 @@ internal class AiTextStreamJob(
                                 } else if (illegalBuilder.endsWith(illegalEndTag)) {
                                     emit(illegalBuilder)
                                     reader.close()
+                                    break
                                 }
                             }
                         } catch (e: Throwable) {
+                            if (e is IOException) throw e
                             break
                         }
 
